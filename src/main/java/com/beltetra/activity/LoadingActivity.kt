@@ -171,7 +171,7 @@ class LoadingActivity : AppCompatActivity() {
                     Log.d("LoadingActivity", "showInterstitial show check timeCheckShow")
                     AdsManager.getInstance1()
                         .showInterstitialWithTime(
-                            globalApplication.getActivityCurrent()!!,
+                            globalApplication.activityCurrent!!,
                             {
                                 onContinue()
                             },
@@ -180,7 +180,7 @@ class LoadingActivity : AppCompatActivity() {
                 } else {
                     Log.d("LoadingActivity", "showInterstitial show Not timeCheckShow")
                     AdsManager.getInstance1()
-                        .showInterstitial(globalApplication.getActivityCurrent(),
+                        .showInterstitial(globalApplication.activityCurrent,
                             {
                                 onContinue()
                             })
@@ -260,7 +260,7 @@ class LoadingActivity : AppCompatActivity() {
      * onFinish always ends it.
      */
     fun checkOpenAds(isFinish: Boolean, millisUntilFinished: Long) {
-        if (AppOpenManager.getInstance1().currentActivity == null) {
+        if (AppOpenManager.getInstance().currentActivity == null) {
             AppOpenManager.getInstance()?.currentActivity = this@LoadingActivity
         }
         if (!isFinish) {
@@ -269,7 +269,7 @@ class LoadingActivity : AppCompatActivity() {
                 hideIntro()
                 return
             }
-            if (AppOpenManager.getInstance()?.isAdAvailable == true && millisUntilFinished < 6000
+            if (AppOpenManager.getInstance()?.isAdAvailable() == true && millisUntilFinished < 6000
             ) {
                 // The timer is cancelled first so later ticks cannot call hideIntro and navigate a
                 // second time.

@@ -49,7 +49,7 @@ class ArTextActivity : AppCompatActivity() {
             val bitmap = findViewById<EditText>(R.id.edtDraw).createBitmap()
             // The text is captured at click time, so whatever is typed or which font is chosen
             // while the interstitial shows is not in the image.
-            ConstantApp.setBitmap(bitmap)
+            ConstantApp.bitmap = bitmap
 
             InstanceConnectLibWithAds.showInterstitialWithTime(
                 {

@@ -142,7 +142,7 @@ class BelteTraActivity : AppCompatActivity() {
                 findViewById<ImageView>(R.id.icFlash).setColorFilter(Color.parseColor("#FFFFFF"))
             } else {
                 isFlash = true
-                camera.flash = Flash.ON
+                camera.flash = Flash.TORCH
                 findViewById<ImageView>(R.id.icFlash).setColorFilter(Color.parseColor("#FF4874"))
             }
         }

@@ -7,7 +7,7 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.RadioButton
 import com.beltetra.R
-import com.beltetra.activity.BaseActivity
+import com.melbelio.update.BaseActivity
 import com.melbelio.update.ClickAnim
 import com.melbelio.update.LanguageUtil
 import com.melbelio.update.Locales
@@ -15,7 +15,7 @@ import com.melbelio.update.UiLanguageListener
 import kotlinx.android.synthetic.main.choose_language_activity.*
 import java.util.Locale
 
-class LanguageActivity : BaseActivity() {
+open class LanguageActivity : BaseActivity() {
 
     private val SHOW_INTRO_VIEW: String = "SHOW_INTRO_VIEW"
     var mUiLanguageListener: UiLanguageListener? = null

@@ -26,6 +26,7 @@ import com.beltetra.activity.homeuiphoto.libbaseutils.touch.UtilLibTouch
 import com.beltetra.components.Share
 import com.beltetra.dialog.PopupRate
 import com.beltetra.magic.beauty.BeautyEditorActivity
+import com.beltetra.magic.collage.factory.FrameDataArtFactory
 import com.beltetra.magic.frameart.data.entities.FrameArt
 import com.beltetra.magic.frameart.data.entities.ListMagic
 import com.beltetra.magic.frameart.view.adapter.TitleCreativeFrameAdapter
@@ -87,6 +88,10 @@ class SaveDataActivity : AppCompatActivity() {
     }
 
     private fun getData() {
+        loadata()
+        loadAds()
+        FrameDataArtFactory(this) { addDataCreativeFrame(it) }.checkFrame()
+        onShowRate()
     }
 
     private fun loadata() {

@@ -82,7 +82,7 @@ class BeautyEditorActivity : AppCompatActivity(), DrawImageView.ScaleImageListen
     private var heightBeauty = 0
     private var widthBeauty = 0
 
-    private var diaLogUnlockAds: DiaLogUnlockAds? = null
+    internal var diaLogUnlockAds: DiaLogUnlockAds? = null
 
     private var creativeFrameIndex: Int = 0
     private var cateData: String = ""

@@ -10,16 +10,15 @@ class InApp {
          * Must be assigned before isVip is ever set, because the setter calls it and an unassigned
          * lateinit throws.
          */
-        lateinit var vipListener: (isVip: Boolean) -> Unit
+        var vipListener: ((isVip: Boolean) -> Unit)? = null
 
         const val KEY_SAVE_VIP = "KEY_SAVE_VIP"
 
-        var isVip: Boolean
-            get() = Hawk.get(KEY_SAVE_VIP, false)
-            set(value) {
+        fun isVip(): Boolean = Hawk.get(KEY_SAVE_VIP, false)
+            fun setVip(value: Boolean) {
                 Hawk.put(KEY_SAVE_VIP, value)
                 // Passes the value read back from Hawk, so the listener sees the stored state.
-                vipListener.invoke(isVip)
+                vipListener?.invoke(isVip())
                 Log.d("InApp", "setVip = $value")
             }
 

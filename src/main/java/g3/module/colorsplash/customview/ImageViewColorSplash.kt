@@ -14,6 +14,7 @@ import android.graphics.Path
 import android.graphics.PointF
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
+import android.graphics.RectF
 import android.util.AttributeSet
 import android.util.DisplayMetrics
 import android.view.MotionEvent
@@ -140,6 +141,11 @@ class ImageViewColorSplash(context: Context, attrs: AttributeSet) :
 
     fun setBitmapShape(bitmapShape: Bitmap?) {
         this.mBitmapShape = bitmapShape
+        // The shape starts fitted and centred in the size given to setSizeView.
+        if (bitmapShape != null && withView > 0 && heightView > 0) {
+            matrixElement.setRectToRect(RectF(0f, 0f, bitmapShape.width.toFloat(), bitmapShape.height.toFloat()),
+                RectF(0f, 0f, withView.toFloat(), heightView.toFloat()), Matrix.ScaleToFit.CENTER)
+        }
         invalidate()
     }
 

@@ -31,7 +31,7 @@ import g3.module.pickimage.activity.PickImageActivity
 
 import lib.mylibutils.OnCustomClickListenerHome
 
-class HomeUiPhotoActivity : AppCompatActivity() {
+open class HomeUiPhotoActivity : AppCompatActivity() {
     private val listData = ArrayList<FrameArt>()
 
     var frameHomeAdapter: FrameHomeAdapter?=null

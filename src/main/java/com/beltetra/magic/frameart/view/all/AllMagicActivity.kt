@@ -204,7 +204,7 @@ class AllMagicActivity : AppCompatActivity() {
                 // Throws NullPointerException if the result carries no extras.
                 val bundle = Objects.requireNonNull(data?.extras)
                 var list: ArrayList<String>? = null
-                 bundle.let {
+                 bundle?.let {
                     list = it.getStringArrayList("KEY_GET_IMAGE")
                 }
                 if (list != null) {

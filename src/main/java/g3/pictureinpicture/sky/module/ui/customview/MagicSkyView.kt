@@ -72,7 +72,9 @@ class MagicSkyView @JvmOverloads constructor(
     attrs: AttributeSet,
     defStyleAttr: Int = 0
 ) : RelativeLayout(context, attrs, defStyleAttr) {
+    @set:JvmName("assignMOnListenerActionMagicSky")
     var mOnListenerActionMagicSky: MGSOnListenerActionMagicSky? = null
+    fun setMOnListenerActionMagicSky(l: MGSOnListenerActionMagicSky?) { mOnListenerActionMagicSky = l }
 
     private var mBaseUrlSky: String = ""
     private var mUrlSky: String = ""

@@ -1,0 +1,84 @@
+package com.beltetra.host
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start command: runs the app in its host, Robolectric, as a user starts it from the launcher.
+ * It does only the host's part: creates the manifest's providers (Robolectric doesn't), launches the
+ * launcher activity with the app's own Application, lets time pass, follows every activity that the
+ * app starts and writes a PNG of each screen it reaches under target/screens/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        Host.createProviders(app)
+        val out = File(System.getProperty("screens.dir", "target/screens")).apply { mkdirs() }
+        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        val screens = mutableListOf<ActivityController<out Activity>>()
+        var shot = 0
+        while (intent != null && screens.size < 12) {
+            val controller = Host.launch(app, intent)
+            screens.add(controller)
+            intent = null
+            // Let up to 30 s pass on this screen, or until the app starts another activity.
+            for (second in 1..30) {
+                Host.idle(Duration.ofSeconds(1))
+                if (second == 2) Host.screenshot(controller.get(), File(out, "${++shot}-${controller.get().javaClass.simpleName}.png"))
+                intent = shadowOf(app).nextStartedActivity
+                if (intent != null) break
+            }
+            if (intent == null) Host.screenshot(controller.get(), File(out, "${++shot}-${controller.get().javaClass.simpleName}.png"))
+        }
+        for (c in screens.dropLast(1)) if (c.get().isFinishing) c.pause().stop().destroy()
+        println("Screens written to ${out.absolutePath}")
+    }
+}
+
+/** The host's part, as the Android system does it. */
+object Host {
+    fun createProviders(app: android.app.Application) {
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        info.providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>, it.authority)
+        }
+    }
+
+    fun launch(app: android.app.Application, intent: Intent): ActivityController<out Activity> {
+        val name = intent.component?.className
+            ?: app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(name) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup()
+    }
+
+    fun idle(duration: Duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration)
+    }
+
+    fun screenshot(activity: Activity, file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

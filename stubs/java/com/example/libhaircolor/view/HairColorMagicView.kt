@@ -1,0 +1,216 @@
+// Stand-in for the maker's hair-colour module (not on any registry; hair segmentation can't be
+// had here): tints the upper part of the person, an oval round the top middle of the photo, in
+// the chosen colour, as strongly as the strength seekbar says. The last two colours are locked
+// until unlockVip(true).
+package com.example.libhaircolor.view
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.View
+import android.widget.HorizontalScrollView
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.SeekBar
+import android.widget.TextView
+import com.beltetra.R
+import kotlin.math.sqrt
+
+class HairColorMagicView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
+
+    interface HairListener {
+        fun onSaveHair(bitmap: Bitmap)
+        fun onCloseHair()
+        fun onShowDialog()
+    }
+
+    class HairColor(val name: String, val color: Int, val isLocked: Boolean)
+
+    private var hairListener: HairListener? = null
+    private var bitmapOrigin: Bitmap? = null
+    private var bitmapPreview: Bitmap? = null
+    private var isVip = false
+    private var positionSelect = 0
+
+    private val imgPreview = ImageView(context)
+    private val llItems = LinearLayout(context)
+    private val seekStrength = SeekBar(context)
+    val colors = listOf(
+        HairColor("Copper", Color.parseColor("#FFB87333"), false),
+        HairColor("Blonde", Color.parseColor("#FFF0D58C"), false),
+        HairColor("Burgundy", Color.parseColor("#FF800020"), false),
+        HairColor("Black", Color.parseColor("#FF202020"), false),
+        HairColor("Pink", Color.parseColor("#FFFF69B4"), true),
+        HairColor("Blue", Color.parseColor("#FF1E88E5"), true)
+    )
+
+    init {
+        orientation = VERTICAL
+        setBackgroundColor(Color.parseColor("#FF1E1E1E"))
+        isClickable = true
+        val bar = LinearLayout(context)
+        bar.orientation = HORIZONTAL
+        bar.gravity = Gravity.CENTER_VERTICAL
+        bar.addView(textButton(R.string.editorcode_close) { hairListener?.onCloseHair() })
+        bar.addView(View(context), LayoutParams(0, 1, 1f))
+        bar.addView(textButton(R.string.editorcode_apply) { apply() })
+        addView(bar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        imgPreview.scaleType = ImageView.ScaleType.FIT_CENTER
+        addView(imgPreview, LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f))
+
+        val row = LinearLayout(context)
+        row.orientation = HORIZONTAL
+        row.gravity = Gravity.CENTER_VERTICAL
+        row.setPadding(dp(12), dp(4), dp(12), dp(4))
+        val txt = TextView(context)
+        txt.setText(R.string.libhaircolor_strength)
+        txt.setTextColor(Color.WHITE)
+        row.addView(txt)
+        seekStrength.max = 100
+        seekStrength.progress = 60
+        seekStrength.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                if (fromUser) updatePreview()
+            }
+
+            override fun onStartTrackingTouch(seekBar: SeekBar) {
+            }
+
+            override fun onStopTrackingTouch(seekBar: SeekBar) {
+            }
+        })
+        row.addView(seekStrength, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        addView(row, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        llItems.orientation = HORIZONTAL
+        addView(HorizontalScrollView(context).apply { addView(llItems) },
+            LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+    }
+
+    fun setHairListener(listener: HairListener) {
+        hairListener = listener
+    }
+
+    fun setPath(bitmap: Bitmap) {
+        bitmapOrigin = bitmap
+        val side = maxOf(bitmap.width, bitmap.height)
+        bitmapPreview = if (side <= 720) bitmap else Bitmap.createScaledBitmap(bitmap,
+            (bitmap.width * 720f / side).toInt().coerceAtLeast(1),
+            (bitmap.height * 720f / side).toInt().coerceAtLeast(1), true)
+        createItems()
+        updatePreview()
+    }
+
+    fun unlockVip(isVip: Boolean) {
+        this.isVip = isVip
+        updateItemCate()
+    }
+
+    fun updateItemCate() {
+        createItems()
+    }
+
+    /**
+     * Each pixel in the oval takes the chosen colour at its own lightness, mixed in by strength
+     * (0 to 1) and faded out towards the oval's rim.
+     */
+    fun tintHair(bitmap: Bitmap, color: Int, strength: Float): Bitmap {
+        val width = bitmap.width
+        val height = bitmap.height
+        val pixels = IntArray(width * height)
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
+        val cx = width / 2f
+        val cy = height * 0.24f
+        val rx = width * 0.26f
+        val ry = height * 0.2f
+        val cr = Color.red(color)
+        val cg = Color.green(color)
+        val cb = Color.blue(color)
+        for (y in 0 until height) {
+            val dy = (y + 0.5f - cy) / ry
+            if (dy <= -1f || dy >= 1f) continue
+            for (x in 0 until width) {
+                val dx = (x + 0.5f - cx) / rx
+                val d = sqrt(dx * dx + dy * dy)
+                if (d >= 1f) continue
+                val fade = if (d < 0.7f) 1f else (1f - d) / 0.3f
+                val a = strength * fade
+                val i = y * width + x
+                val p = pixels[i]
+                val lightness = (0.299f * Color.red(p) + 0.587f * Color.green(p) + 0.114f * Color.blue(p)) / 255f
+                // The tint keeps the photo's shading: dark hair stays darker than light hair.
+                val k = 0.35f + 1.1f * lightness
+                val tr = (cr * k).coerceAtMost(255f)
+                val tg = (cg * k).coerceAtMost(255f)
+                val tb = (cb * k).coerceAtMost(255f)
+                pixels[i] = Color.argb(Color.alpha(p),
+                    (Color.red(p) + (tr - Color.red(p)) * a).toInt(),
+                    (Color.green(p) + (tg - Color.green(p)) * a).toInt(),
+                    (Color.blue(p) + (tb - Color.blue(p)) * a).toInt())
+            }
+        }
+        val result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        result.setPixels(pixels, 0, width, 0, 0, width, height)
+        return result
+    }
+
+    private fun apply() {
+        val origin = bitmapOrigin ?: return
+        val hairColor = colors[positionSelect]
+        if (hairColor.isLocked && !isVip) {
+            hairListener?.onShowDialog()
+            return
+        }
+        hairListener?.onSaveHair(tintHair(origin, hairColor.color, seekStrength.progress / 100f))
+    }
+
+    private fun updatePreview() {
+        val preview = bitmapPreview ?: return
+        imgPreview.setImageBitmap(tintHair(preview, colors[positionSelect].color, seekStrength.progress / 100f))
+    }
+
+    private fun createItems() {
+        llItems.removeAllViews()
+        for ((i, hairColor) in colors.withIndex()) {
+            val locked = hairColor.isLocked && !isVip
+            val item = LinearLayout(context)
+            item.orientation = VERTICAL
+            item.gravity = Gravity.CENTER_HORIZONTAL
+            item.setPadding(dp(6), dp(6), dp(6), dp(6))
+            if (i == positionSelect) item.setBackgroundColor(Color.parseColor("#FFD81B60"))
+            val swatch = View(context)
+            swatch.setBackgroundColor(hairColor.color)
+            item.addView(swatch, LayoutParams(dp(40), dp(40)))
+            val txt = TextView(context)
+            txt.text = if (locked) hairColor.name + " · " + context.getString(R.string.editorcode_locked) else hairColor.name
+            txt.setTextColor(Color.WHITE)
+            txt.textSize = 11f
+            item.addView(txt)
+            item.setOnClickListener {
+                if (locked) {
+                    hairListener?.onShowDialog()
+                } else {
+                    positionSelect = i
+                    createItems()
+                    updatePreview()
+                }
+            }
+            llItems.addView(item)
+        }
+    }
+
+    private fun textButton(text: Int, onClick: () -> Unit): TextView {
+        val txt = TextView(context)
+        txt.setText(text)
+        txt.setTextColor(Color.WHITE)
+        txt.textSize = 16f
+        txt.setPadding(dp(16), dp(12), dp(16), dp(12))
+        txt.setOnClickListener { onClick() }
+        return txt
+    }
+
+    private fun dp(value: Int): Int = TypedValue.applyDimension(
+        TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), resources.displayMetrics).toInt()
+}
