@@ -6,6 +6,9 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import com.beltetra.R
+import com.beltetra.update.DirectLanguageActivity
 import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +24,8 @@ import java.time.Duration
  * The start command: runs the app in its host, Robolectric, as a user starts it from the launcher.
  * It does only the host's part: creates the manifest's providers (Robolectric doesn't), launches the
  * launcher activity with the app's own Application, lets time pass, follows every activity that the
- * app starts and writes a PNG of each screen it reaches under target/screens/.
+ * app starts (taking the user's step where a screen waits for one) and writes a PNG of each screen
+ * it reaches under target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,24 +38,35 @@ class StartApp {
         val out = File(System.getProperty("screens.dir", "target/screens")).apply { mkdirs() }
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val screens = mutableListOf<ActivityController<out Activity>>()
-        var shot = 0
         while (intent != null && screens.size < 12) {
             val controller = Host.launch(app, intent)
+            val activity = controller.get()
             screens.add(controller)
-            intent = null
-            // Let up to 30 s pass on this screen, or until the app starts another activity.
-            for (second in 1..30) {
-                Host.idle(Duration.ofSeconds(1))
-                if (second == 2) Host.screenshot(controller.get(), File(out, "${++shot}-${controller.get().javaClass.simpleName}.png"))
-                intent = shadowOf(app).nextStartedActivity
-                if (intent != null) break
+            // Let time pass on this screen until the app starts another activity (at most 30 s);
+            // where it waits for the user, the user's step below is taken.
+            Host.idle(Duration.ofSeconds(2))
+            Host.screenshot(activity, File(out, "${screens.size}-${activity.javaClass.simpleName}.png"))
+            intent = waitForNextActivity(app, 28)
+            if (intent == null) userSteps[activity.javaClass.name]?.let {
+                activity.findViewById<View>(it).performClick()
+                intent = waitForNextActivity(app, 30)
             }
-            if (intent == null) Host.screenshot(controller.get(), File(out, "${++shot}-${controller.get().javaClass.simpleName}.png"))
         }
         for (c in screens.dropLast(1)) if (c.get().isFinishing) c.pause().stop().destroy()
         println("Screens written to ${out.absolutePath}")
     }
 }
+
+private fun waitForNextActivity(app: android.app.Application, seconds: Int): Intent? {
+    repeat(seconds) {
+        shadowOf(app).nextStartedActivity?.let { return it }
+        Host.idle(Duration.ofSeconds(1))
+    }
+    return shadowOf(app).nextStartedActivity
+}
+
+/** The user's step on a screen that waits for one: the language screen's Close. */
+private val userSteps = mapOf(DirectLanguageActivity::class.java.name to R.id.actChooseLanguageBtnClose)
 
 /** The host's part, as the Android system does it. */
 object Host {

@@ -20,6 +20,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.beltetra.R
 import g3.module.libstickermagic.appinterface.OnListenerOnlySticker
+import java.io.File
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -136,14 +137,16 @@ class OnlyStickerMagicView(context: Context, attrs: AttributeSet?) : LinearLayou
      */
     fun setStickerImageOrBody(path: String) {
         post {
+            val file = File(path)
+            if (!file.exists()) return@post
             val options = BitmapFactory.Options()
             options.inJustDecodeBounds = true
-            BitmapFactory.decodeFile(path, options)
+            file.inputStream().use { BitmapFactory.decodeStream(it, null, options) }
             var sample = 1
             while (maxOf(options.outWidth, options.outHeight) / sample > 1024) sample *= 2
             options.inJustDecodeBounds = false
             options.inSampleSize = sample
-            BitmapFactory.decodeFile(path, options)?.let { stage.addItem(it) }
+            file.inputStream().use { BitmapFactory.decodeStream(it, null, options) }?.let { stage.addItem(it) }
         }
     }
 

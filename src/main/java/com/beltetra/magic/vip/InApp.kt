@@ -15,7 +15,7 @@ class InApp {
         const val KEY_SAVE_VIP = "KEY_SAVE_VIP"
 
         fun isVip(): Boolean = Hawk.get(KEY_SAVE_VIP, false)
-            fun setVip(value: Boolean) {
+        fun setVip(value: Boolean) {
                 Hawk.put(KEY_SAVE_VIP, value)
                 // Passes the value read back from Hawk, so the listener sees the stored state.
                 vipListener?.invoke(isVip())

@@ -1,0 +1,70 @@
+package com.beltetra
+
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import com.beltetra.activity.LoadingActivity
+import com.beltetra.firebase.MyFirebaseMessagingService
+import com.beltetra.host.Host
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Job 5: push notifications and the app-open ad on return to the foreground. */
+@RunWith(RobolectricTestRunner::class)
+class PushAndOpenAdTest {
+    private lateinit var app: Application
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication()
+        Host.createProviders(app)
+    }
+
+    private fun deliver(intent: Intent) =
+        Robolectric.setupService(MyFirebaseMessagingService::class.java).handleIntent(intent)
+
+    private val posted get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    @Test
+    fun messageWithNotificationPostsOneThatOpensTheSplash() {
+        deliver(Intent().putExtra("gcm.n.e", "1").putExtra("gcm.n.title", "New frames").putExtra("gcm.n.body", "Ten new sketches"))
+
+        val notification = posted.single()
+        assertEquals(app.getString(R.string.project_id_app), notification.channelId)
+        assertEquals("New frames", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Ten new sketches", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(LoadingActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
+    }
+
+    @Test
+    fun dataOnlyMessagePostsNone() {
+        deliver(Intent().putExtra("frame", "12"))
+        assertEquals(0, posted.size)
+    }
+
+    @Test
+    fun returnToForegroundGoesOnWithoutAnAd() {
+        val splash = Host.launch(app, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        Host.idle(Duration.ofSeconds(11))
+        shadowOf(app).nextStartedActivity
+        var continued = false
+        AppOpenManager.getInstance().showAdIfAvailable { continued = true }
+        assertTrue(continued)
+
+        splash.pause().stop()
+        Host.idle(Duration.ofSeconds(2))
+        splash.start().resume()
+        Host.idle(Duration.ofSeconds(2))
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+}
