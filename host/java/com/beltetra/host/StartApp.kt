@@ -8,6 +8,8 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import com.beltetra.R
+import com.beltetra.magic.utils.ConstantMagic
+import contentserver.SkyContentServer
 import com.beltetra.update.DirectLanguageActivity
 import org.robolectric.RuntimeEnvironment
 import org.junit.Test
@@ -38,8 +40,10 @@ class StartApp {
         val out = File(System.getProperty("screens.dir", "target/screens")).apply { mkdirs() }
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val screens = mutableListOf<ActivityController<out Activity>>()
+        val skyServer = SkyContentServer().start()
         while (intent != null && screens.size < 12) {
             val controller = Host.launch(app, intent)
+            Host.pointAtSkyServer(skyServer)
             val activity = controller.get()
             screens.add(controller)
             // Let time pass on this screen until the app starts another activity (at most 30 s);
@@ -53,6 +57,7 @@ class StartApp {
             }
         }
         for (c in screens.dropLast(1)) if (c.get().isFinishing) c.pause().stop().destroy()
+        skyServer.stop()
         println("Screens written to ${out.absolutePath}")
     }
 }
@@ -84,6 +89,14 @@ object Host {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(name) as Class<Activity>
         return Robolectric.buildActivity(cls, intent).setup()
+    }
+
+    /** The setting that points the sky panel's overlay and element lists at the local server. */
+    fun pointAtSkyServer(server: SkyContentServer) {
+        ConstantMagic.BASE_URL_OVERLAY = server.baseUrl
+        ConstantMagic.URL_OVERLAY_ONLINE = "API%2FAllApp%2Foverlay.json?alt=media"
+        ConstantMagic.BASE_URL_ELEMENT = server.baseUrl
+        ConstantMagic.URL_ELEMENT_ONLINE = "API%2FAllApp%2Felement.json?alt=media"
     }
 
     fun idle(duration: Duration) {

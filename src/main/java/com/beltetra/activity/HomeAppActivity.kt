@@ -387,9 +387,9 @@ class HomeAppActivity : HomeUiPhotoActivity() {
                     listImage =
                         extras.getStringArrayList("KEY_GET_IMAGE")
                 }
-                // Only a pick started from onToGallery opens BelteTraActivity, and only the first
-                // returned path is passed on. An empty or missing list, or any other typeCate,
-                // ends here with no navigation.
+                // A pick started from onToGallery opens BelteTraActivity, every other one the
+                // editor; only the first returned path is passed on. An empty or missing list ends
+                // here with no navigation.
                 if (listImage != null && listImage.isNotEmpty() && typeCate == TO_GALLERY) {
                     // listImage is a local var that the lambda would capture, so Kotlin cannot
                     // smart-cast it to non-null inside the lambda; this val holds the checked
@@ -400,6 +400,16 @@ class HomeAppActivity : HomeUiPhotoActivity() {
                         intent.putExtra("PATH_INTENT", mListImage[0].toString())
                         startActivity(intent)
                     }, InstanceConnectLibWithAds.time30s)
+                } else if (listImage != null && listImage.isNotEmpty()) {
+                    // The editor opens with the category the handler set, and the list item's
+                    // category and index where a list handler set them.
+                    when {
+                        typeCate == "TYPE_BEAUTY_LIST_MAGIC" -> startBeautyActivityUI(listImage[0])
+                        typeCate.isEmpty() -> startBeautyActivity(listImage[0])
+                        cate.isEmpty() -> startBeautyCateActivity(typeCate, listImage[0])
+                        else -> startBeautyActivity(typeCate, cate, listImage[0])
+                    }
+                    cate = ""
                 }
             } else {
                 if (typeCate == "TYPE_BEAUTY_COLLAGE") {

@@ -1,7 +1,7 @@
 // Stand-in for the maker's hair-colour module (not on any registry; hair segmentation can't be
-// had here): tints the upper part of the person, an oval round the top middle of the photo, in
-// the chosen colour, as strongly as the strength seekbar says. The last two colours are locked
-// until unlockVip(true).
+// had here): tints the upper part of the person (an oval round the top middle of the photo, less
+// the pixels of the background's colour) in the chosen colour, as strongly as the strength
+// seekbar says. The last two colours are locked until unlockVip(true).
 package com.example.libhaircolor.view
 
 import android.content.Context
@@ -125,6 +125,7 @@ class HairColorMagicView(context: Context, attrs: AttributeSet?) : LinearLayout(
         val cy = height * 0.24f
         val rx = width * 0.26f
         val ry = height * 0.2f
+        val background = edgeColor(pixels, width, height)
         val cr = Color.red(color)
         val cg = Color.green(color)
         val cb = Color.blue(color)
@@ -135,10 +136,15 @@ class HairColorMagicView(context: Context, attrs: AttributeSet?) : LinearLayout(
                 val dx = (x + 0.5f - cx) / rx
                 val d = sqrt(dx * dx + dy * dy)
                 if (d >= 1f) continue
-                val fade = if (d < 0.7f) 1f else (1f - d) / 0.3f
-                val a = strength * fade
                 val i = y * width + x
                 val p = pixels[i]
+                // Pixels of the background's colour are not the person's and stay as they are.
+                val dr = (Color.red(p) - Color.red(background)).toFloat()
+                val dg = (Color.green(p) - Color.green(background)).toFloat()
+                val db = (Color.blue(p) - Color.blue(background)).toFloat()
+                val person = ((sqrt(dr * dr + dg * dg + db * db) - 32f) / 32f).coerceIn(0f, 1f)
+                val fade = if (d < 0.7f) 1f else (1f - d) / 0.3f
+                val a = strength * fade * person
                 val lightness = (0.299f * Color.red(p) + 0.587f * Color.green(p) + 0.114f * Color.blue(p)) / 255f
                 // The tint keeps the photo's shading: dark hair stays darker than light hair.
                 val k = 0.35f + 1.1f * lightness
@@ -154,6 +160,31 @@ class HairColorMagicView(context: Context, attrs: AttributeSet?) : LinearLayout(
         val result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         result.setPixels(pixels, 0, width, 0, 0, width, height)
         return result
+    }
+
+    /**
+     * The average colour of the outer twentieth of the photo on each side, taken as the
+     * background's.
+     */
+    private fun edgeColor(pixels: IntArray, width: Int, height: Int): Int {
+        val bandX = (width / 20).coerceAtLeast(1)
+        val bandY = (height / 20).coerceAtLeast(1)
+        var r = 0L
+        var g = 0L
+        var b = 0L
+        var n = 0L
+        for (y in 0 until height) {
+            for (x in 0 until width) {
+                if (x >= bandX && x < width - bandX && y >= bandY && y < height - bandY) continue
+                val p = pixels[y * width + x]
+                r += Color.red(p)
+                g += Color.green(p)
+                b += Color.blue(p)
+                n++
+            }
+        }
+        if (n == 0L) return Color.BLACK
+        return Color.rgb((r / n).toInt(), (g / n).toInt(), (b / n).toInt())
     }
 
     private fun apply() {
