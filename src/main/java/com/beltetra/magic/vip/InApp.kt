@@ -7,8 +7,7 @@ import com.orhanobut.hawk.Hawk
 class InApp {
     companion object {
         /**
-         * Must be assigned before isVip is ever set, because the setter calls it and an unassigned
-         * lateinit throws.
+         * Told of every setVip; nothing is told while it is unassigned.
          */
         var vipListener: ((isVip: Boolean) -> Unit)? = null
 
@@ -16,11 +15,11 @@ class InApp {
 
         fun isVip(): Boolean = Hawk.get(KEY_SAVE_VIP, false)
         fun setVip(value: Boolean) {
-                Hawk.put(KEY_SAVE_VIP, value)
-                // Passes the value read back from Hawk, so the listener sees the stored state.
-                vipListener?.invoke(isVip())
-                Log.d("InApp", "setVip = $value")
-            }
+            Hawk.put(KEY_SAVE_VIP, value)
+            // Passes the value read back from Hawk, so the listener sees the stored state.
+            vipListener?.invoke(isVip())
+            Log.d("InApp", "setVip = $value")
+        }
 
         const val SKU_SUBSCRIPTION = "subscription"
         const val TEST_PURCHASED = "android.test.purchased"
