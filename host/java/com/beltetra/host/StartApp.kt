@@ -103,6 +103,16 @@ object Host {
         shadowOf(Looper.getMainLooper()).idleFor(duration)
     }
 
+    /** Lets time pass, with short real sleeps for work on other threads, until the condition holds. */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(200) {
+            if (condition()) return
+            idle(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for: $what")
+    }
+
     fun screenshot(activity: Activity, file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)

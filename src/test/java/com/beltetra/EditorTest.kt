@@ -216,7 +216,7 @@ class EditorTest {
         val panel = shown(editor, R.id.filterBeautyView)
         tap(panel, "Mono")
         tap(panel, APPLY)
-        waitFor("filter applied") { panel.visibility == View.GONE }
+        Host.waitFor("filter applied") { panel.visibility == View.GONE }
         for (p in quads(thumb(editor))) assertTrue(Color.red(p) == Color.green(p) && Color.green(p) == Color.blue(p))
     }
 
@@ -245,7 +245,7 @@ class EditorTest {
         val panel = shown(editor, R.id.mAdjustCustomView)
         find<SeekBar>(panel).first().progress = 200 // brightness to the full
         tap(panel, APPLY)
-        waitFor("adjustment applied") { panel.visibility == View.GONE }
+        Host.waitFor("adjustment applied") { panel.visibility == View.GONE }
         // Each channel goes up by 128, up to 255.
         quads(thumb(editor)).zip(quarters).forEach { (p, c) -> assertTrue(diff(p, c) { minOf(255, it + 128) } <= 6) }
     }
@@ -257,7 +257,7 @@ class EditorTest {
         tool(editor, 4)
         val panel = shown(editor, R.id.viewCropImage)
         tap(panel, APPLY)
-        waitFor("crop applied") { panel.visibility == View.GONE }
+        Host.waitFor("crop applied") { panel.visibility == View.GONE }
         val after = thumb(editor)
         assertEquals(384 to 288, size(after))
         for ((x, y) in listOf(0 to 0, 200 to 150, 383 to 287)) assertEquals(before.getPixel(x + 48, y + 36), after.getPixel(x, y))
@@ -271,7 +271,7 @@ class EditorTest {
         val panel = shown(editor, R.id.onlyTextMagicViewLayout)
         find<EditText>(panel).single().setText("Hello")
         tap(panel, APPLY)
-        waitFor("text applied") { panel.visibility == View.GONE }
+        Host.waitFor("text applied") { panel.visibility == View.GONE }
         val after = thumb(editor)
         assertEquals(size(before), size(after))
         assertTrue((120 until 360).count { after.getPixel(it, 180) != before.getPixel(it, 180) } > 20)
@@ -303,9 +303,9 @@ class EditorTest {
         val picked = photo("picked.png", 300, 100, Color.MAGENTA)
         shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra("KEY_GET_IMAGE", arrayListOf(picked.path)))
-        waitFor("picked image placed") { find<StickerStageView>(panel).single().items.size == 2 }
+        Host.waitFor("picked image placed") { find<StickerStageView>(panel).single().items.size == 2 }
         tap(panel, APPLY)
-        waitFor("stickers applied") { panel.visibility == View.GONE }
+        Host.waitFor("stickers applied") { panel.visibility == View.GONE }
         val after = thumb(editor)
         assertEquals(Color.MAGENTA, after.getPixel(240, 180))
         after.getPixel(240, 213).let { assertTrue(Color.red(it) > 200 && Color.green(it) < 90) } // the heart below it
@@ -317,7 +317,7 @@ class EditorTest {
         val intent = Intent(app, BeautyEditorActivity::class.java).putExtra("PATH_BEAUTY", photo.path)
         if (cate != null) intent.putExtra("BEAUTY_CATE", cate)
         val editor = Host.launch(app, intent).get()
-        if (wait) waitFor("photo shown") { (editor.v(R.id.imgThumbBeauty) as ImageView).drawable is BitmapDrawable }
+        if (wait) Host.waitFor("photo shown") { (editor.v(R.id.imgThumbBeauty) as ImageView).drawable is BitmapDrawable }
         idle()
         return editor
     }
@@ -336,7 +336,7 @@ class EditorTest {
     private fun save(editor: Activity): File {
         editor.v(R.id.txtSaveBeauty).performClick()
         var started: Intent? = null
-        waitFor("save screen") { shadowOf(app).nextStartedActivity?.also { started = it } != null }
+        Host.waitFor("save screen") { shadowOf(app).nextStartedActivity?.also { started = it } != null }
         assertEquals(SaveDataActivity::class.java.name, started!!.component!!.className)
         return File(started!!.getStringExtra("BUNDLE_KEY_PHOTO_SAVED_PATH")!!)
     }
@@ -385,13 +385,4 @@ class EditorTest {
 
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: listOf())
     private inline fun <reified T : View> find(root: View) = all(root).filterIsInstance<T>()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            if (condition()) return
-            idle(100)
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for: $what")
-    }
 }

@@ -76,7 +76,7 @@ class SkyPanelTest {
     fun skyCategoryAppliesTheFolderSkyAndTickPutsItIntoThePhotoUndoably() {
         val editor = openSkyPanel(photo(withSky = true), "Sunset", 2)
         val panel = panelOf(editor)
-        waitFor("default sky applied") { folders(panel) == 4 && loading(panel).visibility == View.GONE }
+        Host.waitFor("default sky applied") { folders(panel) == 4 && loading(panel).visibility == View.GONE }
         assertEquals(View.GONE, panel.findViewById<View>(R.id.mgSkyLayoutNoSky).visibility)
         // Sunset's 2nd sky follows Blue's 8: list index 9 is the one selected.
         assertEquals(View.VISIBLE, item(panel, 9).findViewById<View>(R.id.mgSkyItemLayoutSelected).visibility)
@@ -84,7 +84,7 @@ class SkyPanelTest {
         val thumb = editor.findViewById<ImageView>(R.id.imgThumbBeauty)
         val before = bitmapOf(thumb)
         panel.findViewById<View>(R.id.mgMagicIvTick).performClick()
-        waitFor("panel closed on apply") { panel.visibility == View.GONE && bitmapOf(thumb) !== before }
+        Host.waitFor("panel closed on apply") { panel.visibility == View.GONE && bitmapOf(thumb) !== before }
         val after = bitmapOf(thumb)
         assertEquals(before.width to before.height, after.width to after.height)
         for ((x, y) in listOf(240 to 30, 100 to 90, 420 to 150)) assertTrue("sky at $x,$y", diff(before, after, x, y) > 40)
@@ -99,7 +99,7 @@ class SkyPanelTest {
     fun photoWithoutSkyShowsTheNoSkyNoticeAndOkOpensTheFocusScreen() {
         val panel = panelOf(openSkyPanel(photo(withSky = false)))
         val notice = panel.findViewById<View>(R.id.mgSkyLayoutNoSky)
-        waitFor("no-sky notice") { notice.visibility == View.VISIBLE && loading(panel).visibility == View.GONE }
+        Host.waitFor("no-sky notice") { notice.visibility == View.VISIBLE && loading(panel).visibility == View.GONE }
         assertEquals(0, folders(panel))
 
         panel.findViewById<View>(R.id.mgSkyTvOk).performClick()
@@ -137,7 +137,7 @@ class SkyPanelTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun adjustBarsDriveTheSkyEachBlendKeepsItsValueAndANewSkyResetsThem() {
         val panel = panelOf(openSkyPanel(photo(withSky = true)))
-        waitFor("sky list") { folders(panel) == 4 && loading(panel).visibility == View.GONE }
+        Host.waitFor("sky list") { folders(panel) == 4 && loading(panel).visibility == View.GONE }
         val draw = panel.findViewById<MGSNewSkyDrawView>(R.id.mgNewSkyDrawView)
         val one = panel.findViewById<SeekBar>(R.id.mgSkySeekBarActionOne)
         val two = panel.findViewById<SeekBar>(R.id.mgSkySeekBarActionTwo)
@@ -167,7 +167,7 @@ class SkyPanelTest {
 
         // A new sky starts from the defaults: opacity 70 and blend 30 on the selected buttons.
         item(panel, 1).performClick()
-        waitFor("sky applied") { loading(panel).visibility == View.GONE }
+        Host.waitFor("sky applied") { loading(panel).visibility == View.GONE }
         assertEquals(listOf(70, 70, 30, 30, 0, PorterDuff.Mode.MULTIPLY),
             listOf(two.progress, draw.progressAlphaSky, one.progress, draw.alphaMode, draw.progressHorizon, draw.modePaint))
     }
@@ -177,7 +177,7 @@ class SkyPanelTest {
     fun lockedSkyOpensTheUnlockDialogWhileFreeAndPremiumSkiesDoNot() {
         val editor = openSkyPanel(photo(withSky = true))
         val panel = panelOf(editor)
-        waitFor("sky list") { folders(panel) == 4 && loading(panel).visibility == View.GONE }
+        Host.waitFor("sky list") { folders(panel) == 4 && loading(panel).visibility == View.GONE }
         fun lock(i: Int) = item(panel, i).findViewById<View>(R.id.mgSkyItemIvLock).visibility
         fun selected(i: Int) = item(panel, i).findViewById<View>(R.id.mgSkyItemLayoutSelected).visibility
 
@@ -207,20 +207,20 @@ class SkyPanelTest {
         val count = "U2_HAWK_KEY_COUNT_LOAD_DATA_SKY"
         // First load: asked of the data source, counted and cached.
         val first = panelOf(openSkyPanel(photo))
-        waitFor("first load") { folders(first) == 4 }
+        Host.waitFor("first load") { folders(first) == 4 }
         assertEquals(1, Hawk.get(count, -1))
         assertNotNull(Hawk.get<MGSSkyResponseModel>("U2_HAWK_CACHE_DATA_SKY"))
 
         Hawk.put(count, 9)
         val tenth = panelOf(openSkyPanel(photo))
-        waitFor("tenth load, from the cache") { folders(tenth) == 4 }
+        Host.waitFor("tenth load, from the cache") { folders(tenth) == 4 }
         assertEquals(0, Hawk.get(count, -1))
 
         Hawk.deleteAll()
         shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
         val offline = panelOf(openSkyPanel(photo))
         val noInternet = app.getString(R.string.general_util_no_internet)
-        waitFor("no-internet toast") { ShadowToast.getTextOfLatestToast() == noInternet }
+        Host.waitFor("no-internet toast") { ShadowToast.getTextOfLatestToast() == noInternet }
         assertEquals(0, folders(offline))
     }
 
@@ -230,7 +230,7 @@ class SkyPanelTest {
             .putExtra("PATH_BEAUTY", photo.absolutePath).putExtra("BEAUTY_CATE", "TYPE_BEAUTY_SKY")
         if (folder != null) intent.putExtra("DATA_FRAME_CATE", folder).putExtra("DATA_FRAME_INDEX", index)
         val editor = Host.launch(app, intent).get()
-        waitFor("sky panel shown") { panelOf(editor).visibility == View.VISIBLE }
+        Host.waitFor("sky panel shown") { panelOf(editor).visibility == View.VISIBLE }
         return editor
     }
 
@@ -269,15 +269,6 @@ class SkyPanelTest {
         return abs(Color.red(p) - Color.red(q)) + abs(Color.green(p) - Color.green(q)) + abs(Color.blue(p) - Color.blue(q))
     }
 
-    /** Lets time pass, with short real sleeps for background decoding, until the condition holds. */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            if (condition()) return
-            Host.idle(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for: $what")
-    }
 
     private companion object {
         const val ASSET = "file:///android_asset/"

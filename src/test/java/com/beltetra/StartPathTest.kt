@@ -119,7 +119,7 @@ class StartPathTest {
             assertEquals(10, list.adapter!!.itemCount)
             // The first thumbnail of each row is that category's first frame.
             val thumb = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.imgIconFrame)
-            waitFor { thumb.drawable != null }
+            Host.waitFor("the thumbnail") { thumb.drawable != null }
             assertNotNull("row $row", thumb.drawable)
         }
     }
@@ -155,14 +155,6 @@ class StartPathTest {
         nextStarted().let {
             assertEquals(BelteTraActivity::class.java.name, it.component!!.className)
             assertEquals("/sdcard/photo.jpg", it.getStringExtra("PATH_INTENT"))
-        }
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            if (condition()) return
-            Host.idle(Duration.ofMillis(50))
-            Thread.sleep(20)
         }
     }
 }

@@ -469,6 +469,7 @@ class BeautyEditorActivity : AppCompatActivity(), DrawImageView.ScaleImageListen
         typeCate = "" + intent.getStringExtra("BEAUTY_CATE")
 
         // A missing or zero index becomes 1. The tools that consume it reset it to 0 afterwards.
+        // The magic frames read the senders' 0-based index unclamped (showMagic).
         if (creativeFrameIndex < 1) {
             creativeFrameIndex = 1
         }
@@ -659,13 +660,14 @@ class BeautyEditorActivity : AppCompatActivity(), DrawImageView.ScaleImageListen
             isBackTask(true)
             return
         }
-        if (mSpiralCustomView.visibility == View.VISIBLE) {
-            mSpiralCustomView.visibility = View.GONE
+        // The focus view opens over the spiral, so it closes first.
+        if (mFocusSpiralCustomView.visibility == View.VISIBLE) {
+            mFocusSpiralCustomView.visibility = View.GONE
             isBackTask(true)
             return
         }
-        if (mFocusSpiralCustomView.visibility == View.VISIBLE) {
-            mFocusSpiralCustomView.visibility = View.GONE
+        if (mSpiralCustomView.visibility == View.VISIBLE) {
+            mSpiralCustomView.visibility = View.GONE
             isBackTask(true)
             return
         }
@@ -1176,7 +1178,7 @@ class BeautyEditorActivity : AppCompatActivity(), DrawImageView.ScaleImageListen
         // The category and frame index are handed over once, then reset so later openings start
         // from defaults.
         if (bitmapOrigin != null) {
-            frameArtView.show(bitmapOrigin!!, creativeFrameIndex, cateData)
+            frameArtView.show(bitmapOrigin!!, intent.getIntExtra("DATA_FRAME_INDEX", 0), cateData)
             MyFirebase.sendEvent(this, "EDIT_MAGIC")
             showViewAnimation(frameArtView)
         }

@@ -228,7 +228,7 @@ class FrameArtView : RelativeLayout {
             // This runs 500 ms later, after both adapters were attached just above. It selects and
             // scrolls to the preselected frame.
             Handler().postDelayed({
-                frameArtAdapter?.selectItem(itemSelect!!.position)
+                frameArtAdapter?.selectItem(listDataDetail.indexOf(itemSelect!!))
                 findViewById<RecyclerView>(R.id.rcDataFrameArt)?.scrollToPosition(itemSelect!!.position)
             }, 500)
 
