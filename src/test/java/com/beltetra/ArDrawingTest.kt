@@ -215,7 +215,9 @@ class ArDrawingTest {
         assertEquals(before.top + 20f, after.top.toFloat(), 1f)
 
         screen.tap(R.id.tvViewFinish)
-        assertEquals(SaveDataActivity::class.java.name, nextStarted().component!!.className)
+        val save = Host.launch(app, nextStarted()).get()
+        assertTrue(save is SaveDataActivity)
+        assertEquals("null", save.findViewById<TextView>(R.id.mgTvSavePath).text.toString())
     }
 
     @Test

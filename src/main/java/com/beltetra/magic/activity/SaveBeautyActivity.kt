@@ -36,7 +36,7 @@ open class SaveBeautyActivity : SaveActivity() {
         super.onCreate(savedInstanceState)
         // toString() turns a missing extra into the text "null" rather than throwing. Every later
         // file operation would then use that text as the path.
-        mPhotoSavedPath = intent.getStringExtra("BUNDLE_KEY_PHOTO_SAVED_PATH").toString()
+        mPhotoSavedPath = (intent.getStringExtra("BUNDLE_KEY_PHOTO_SAVED_PATH") as String?).toString()
         setData(mPhotoSavedPath)
         listener()
         share = Share()

@@ -97,7 +97,7 @@ class SaveDataActivity : AppCompatActivity() {
     private fun loadata() {
         // A missing extra yields the text "null" here, since toString() is called on a nullable
         // String.
-        mPhotoSavedPath = intent.getStringExtra("BUNDLE_KEY_PHOTO_SAVED_PATH").toString()
+        mPhotoSavedPath = (intent.getStringExtra("BUNDLE_KEY_PHOTO_SAVED_PATH") as String?).toString()
         Glide.with(this)
             .load(mPhotoSavedPath)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
