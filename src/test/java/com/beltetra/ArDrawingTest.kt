@@ -1,7 +1,6 @@
 package com.beltetra
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -32,28 +31,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
 
 /** Jobs 10-13: all frames, detail, AR text and the AR trace screen. */
-@RunWith(RobolectricTestRunner::class)
-class ArDrawingTest {
-    private lateinit var app: Application
-
-    @Before
-    fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        Host.createProviders(app)
-    }
-
-    private fun nextStarted(): Intent = shadowOf(app).nextStartedActivity ?: throw AssertionError("no activity started")
+class ArDrawingTest : AppTest() {
 
     private fun open(cls: Class<out Activity>, extras: Intent.() -> Unit = {}): Activity =
         Host.launch(app, Intent(app, cls).apply(extras)).get()

@@ -1,7 +1,6 @@
 package com.beltetra
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -19,31 +18,19 @@ import com.beltetra.magic.beauty.BeautyEditorActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
 import kotlin.math.abs
 
 /** Jobs 15-16 on a cut-out person: spiral, magic frames, background changer and hair colour, in the editor as the app opens it. */
-@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // every test cuts and draws a real photo
-class CutOutToolsTest {
-    private lateinit var app: Application
+class CutOutToolsTest : AppTest() {
     private val plain = Color.rgb(170, 200, 230)
     private val skin = Color.rgb(230, 170, 120)
     private val coat = Color.rgb(200, 40, 60)
     private val applyText get() = app.getString(R.string.editorcode_apply)
-
-    @Before
-    fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        Host.createProviders(app)
-    }
 
     @Test
     fun spiralCategoryDrawsASpiralBehindThePersonAndUndoRestores() {

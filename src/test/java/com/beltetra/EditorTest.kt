@@ -1,7 +1,6 @@
 package com.beltetra
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -33,11 +32,7 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -47,21 +42,13 @@ import java.time.Duration
 import kotlin.math.abs
 
 /** Jobs 14-17 on the whole photo: the editor opened on a photo as the gallery opens it, its history, save, back and tools. */
-@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // every test decodes and draws a real photo
-class EditorTest {
-    private lateinit var app: Application
+class EditorTest : AppTest() {
     private val red = Color.rgb(200, 40, 40)
     private val green = Color.rgb(40, 180, 60)
     private val blue = Color.rgb(40, 60, 200)
     private val yellow = Color.rgb(220, 200, 40)
     private val quarters = listOf(red, green, blue, yellow)
-
-    @Before
-    fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        Host.createProviders(app)
-    }
 
     @Test
     fun editorShowsThePhotoFittedAndEachTabListsItsTools() {

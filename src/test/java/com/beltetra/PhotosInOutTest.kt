@@ -1,7 +1,6 @@
 package com.beltetra
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -30,12 +29,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
@@ -45,17 +40,7 @@ import java.io.File
 import java.time.Duration
 
 /** Jobs 4 and 6-9: the picker, the home handlers' picks, the gallery, the save screen and the rate popup. */
-@RunWith(RobolectricTestRunner::class)
-class PhotosInOutTest {
-    private lateinit var app: Application
-
-    @Before
-    fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        Host.createProviders(app)
-    }
-
-    private fun nextStarted(): Intent = shadowOf(app).nextStartedActivity ?: throw AssertionError("no activity started")
+class PhotosInOutTest : AppTest() {
 
     private fun home() = Robolectric.buildActivity(HomeAppActivity::class.java).setup().get()
 

@@ -1,6 +1,5 @@
 package com.beltetra
 
-import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
@@ -10,25 +9,13 @@ import com.beltetra.host.Host
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** Job 5: push notifications and the app-open ad on return to the foreground. */
-@RunWith(RobolectricTestRunner::class)
-class PushAndOpenAdTest {
-    private lateinit var app: Application
-
-    @Before
-    fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        Host.createProviders(app)
-    }
+class PushAndOpenAdTest : AppTest() {
 
     private fun deliver(intent: Intent) =
         Robolectric.setupService(MyFirebaseMessagingService::class.java).handleIntent(intent)

@@ -1,7 +1,6 @@
 package com.beltetra
 
 import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -35,9 +34,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -47,15 +43,11 @@ import java.time.Duration
 import kotlin.math.abs
 
 /** Job 16, sky: the sky panel opened from BEAUTY_CATE=TYPE_BEAUTY_SKY, and the rules it rests on. */
-@RunWith(RobolectricTestRunner::class)
-class SkyPanelTest {
-    private lateinit var app: Application
+class SkyPanelTest : AppTest() {
     private lateinit var server: SkyContentServer
 
     @Before
     fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        Host.createProviders(app)
         // As home does at start; then the overlay and element lists point at the local server.
         ConstantMagic.setFolder(AppConst.FOLDER_API)
         server = SkyContentServer().start()

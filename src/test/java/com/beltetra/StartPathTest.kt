@@ -1,6 +1,5 @@
 package com.beltetra
 
-import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
@@ -27,28 +26,14 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.Locale
 
 /** Jobs 1-3: the splash, the language screen and home, as the launcher reaches them. */
-@RunWith(RobolectricTestRunner::class)
-class StartPathTest {
-    private lateinit var app: Application
-
-    @Before
-    fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        Host.createProviders(app)
-    }
-
-    private fun nextStarted(): Intent = shadowOf(app).nextStartedActivity ?: throw AssertionError("no activity started")
+class StartPathTest : AppTest() {
 
     @Test
     fun splashOpensTheLanguageScreenWhenItsTimerEnds() {
