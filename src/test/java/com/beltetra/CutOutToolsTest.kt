@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.beltetra.host.Host
 import com.beltetra.magic.beauty.BeautyEditorActivity
+import g3.module.libspiralmagic.ui.customview.FocusSpiralCustomView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -103,7 +104,6 @@ class CutOutToolsTest : AppTest() {
                 putExtra("DATA_FRAME_CATE", cate).putExtra("DATA_FRAME_INDEX", index) }
             val panel = editor.findViewById<View>(R.id.frameArtView)
             val strip = applyCut(panel)
-            Host.idle(Duration.ofMillis(600))
             val marked = (0 until 30).filter { row(strip, it).findViewById<View>(R.id.viewSelect).visibility == View.VISIBLE }
             assertEquals(cate, listOf(row), marked)
             assertFrame(save(editor, panel, thumb(editor)), cate, index + 1)
@@ -165,11 +165,14 @@ class CutOutToolsTest : AppTest() {
     /** Applies the cut in the frame panel's refiner and waits for its frame strip. */
     private fun applyCut(panel: View): RecyclerView {
         val focus = panel.findViewById<View>(R.id.mFocusSpiralCustomView)
-        Host.waitFor("cut") { focus.visibility == View.VISIBLE && find<TextView>(focus).isNotEmpty() }
+        // The refiner shows at once; the cut reaches it from the cutter's thread.
+        Host.waitFor("cut") { focus.visibility == View.VISIBLE && find<FocusSpiralCustomView.MaskPaintView>(focus).single().cutBitmap() != null }
         Host.idle(Duration.ofMillis(300))
         tap(focus, applyText)
         val strip = panel.findViewById<RecyclerView>(R.id.rcDataFrameArt)
         Host.waitFor("frames") { strip.adapter != null && loaded(panel) }
+        // The panel selects and scrolls to its preselected frame 500 ms after the list is set.
+        Host.idle(Duration.ofMillis(600))
         return strip
     }
 
