@@ -8,18 +8,17 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.util.AttributeSet
-import android.util.TypedValue
-import android.view.Gravity
 import android.view.View
 import android.widget.HorizontalScrollView
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.SeekBar
-import android.widget.TextView
 import com.beltetra.R
 import kotlin.math.sqrt
+import nv.module.changebackgroundsdk.activity.imageseg.CutBodySDK
+import standinpanel.StandInPanel
 
-class HairColorMagicView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
+class HairColorMagicView(context: Context, attrs: AttributeSet?) : StandInPanel(context, attrs) {
 
     interface HairListener {
         fun onSaveHair(bitmap: Bitmap)
@@ -48,42 +47,13 @@ class HairColorMagicView(context: Context, attrs: AttributeSet?) : LinearLayout(
     )
 
     init {
-        orientation = VERTICAL
-        setBackgroundColor(Color.parseColor("#FF1E1E1E"))
-        isClickable = true
-        val bar = LinearLayout(context)
-        bar.orientation = HORIZONTAL
-        bar.gravity = Gravity.CENTER_VERTICAL
-        bar.addView(textButton(R.string.editorcode_close) { hairListener?.onCloseHair() })
-        bar.addView(View(context), LayoutParams(0, 1, 1f))
-        bar.addView(textButton(R.string.editorcode_apply) { apply() })
-        addView(bar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        addTopBar({ hairListener?.onCloseHair() }, { apply() })
         imgPreview.scaleType = ImageView.ScaleType.FIT_CENTER
         addView(imgPreview, LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f))
 
-        val row = LinearLayout(context)
-        row.orientation = HORIZONTAL
-        row.gravity = Gravity.CENTER_VERTICAL
-        row.setPadding(dp(12), dp(4), dp(12), dp(4))
-        val txt = TextView(context)
-        txt.setText(R.string.libhaircolor_strength)
-        txt.setTextColor(Color.WHITE)
-        row.addView(txt)
         seekStrength.max = 100
         seekStrength.progress = 60
-        seekStrength.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                if (fromUser) updatePreview()
-            }
-
-            override fun onStartTrackingTouch(seekBar: SeekBar) {
-            }
-
-            override fun onStopTrackingTouch(seekBar: SeekBar) {
-            }
-        })
-        row.addView(seekStrength, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
-        addView(row, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        addSeekRow(R.string.libhaircolor_strength, seekStrength, LayoutParams.WRAP_CONTENT) { updatePreview() }
         llItems.orientation = HORIZONTAL
         addView(HorizontalScrollView(context).apply { addView(llItems) },
             LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
@@ -95,10 +65,7 @@ class HairColorMagicView(context: Context, attrs: AttributeSet?) : LinearLayout(
 
     fun setPath(bitmap: Bitmap) {
         bitmapOrigin = bitmap
-        val side = maxOf(bitmap.width, bitmap.height)
-        bitmapPreview = if (side <= 720) bitmap else Bitmap.createScaledBitmap(bitmap,
-            (bitmap.width * 720f / side).toInt().coerceAtLeast(1),
-            (bitmap.height * 720f / side).toInt().coerceAtLeast(1), true)
+        bitmapPreview = scaleDown(bitmap, 720)
         createItems()
         updatePreview()
     }
@@ -125,7 +92,7 @@ class HairColorMagicView(context: Context, attrs: AttributeSet?) : LinearLayout(
         val cy = height * 0.24f
         val rx = width * 0.26f
         val ry = height * 0.2f
-        val background = edgeColor(pixels, width, height)
+        val background = CutBodySDK.edgeColor(pixels, width, height)
         val cr = Color.red(color)
         val cg = Color.green(color)
         val cb = Color.blue(color)
@@ -162,31 +129,6 @@ class HairColorMagicView(context: Context, attrs: AttributeSet?) : LinearLayout(
         return result
     }
 
-    /**
-     * The average colour of the outer twentieth of the photo on each side, taken as the
-     * background's.
-     */
-    private fun edgeColor(pixels: IntArray, width: Int, height: Int): Int {
-        val bandX = (width / 20).coerceAtLeast(1)
-        val bandY = (height / 20).coerceAtLeast(1)
-        var r = 0L
-        var g = 0L
-        var b = 0L
-        var n = 0L
-        for (y in 0 until height) {
-            for (x in 0 until width) {
-                if (x >= bandX && x < width - bandX && y >= bandY && y < height - bandY) continue
-                val p = pixels[y * width + x]
-                r += Color.red(p)
-                g += Color.green(p)
-                b += Color.blue(p)
-                n++
-            }
-        }
-        if (n == 0L) return Color.BLACK
-        return Color.rgb((r / n).toInt(), (g / n).toInt(), (b / n).toInt())
-    }
-
     private fun apply() {
         val origin = bitmapOrigin ?: return
         val hairColor = colors[positionSelect]
@@ -206,20 +148,9 @@ class HairColorMagicView(context: Context, attrs: AttributeSet?) : LinearLayout(
         llItems.removeAllViews()
         for ((i, hairColor) in colors.withIndex()) {
             val locked = hairColor.isLocked && !isVip
-            val item = LinearLayout(context)
-            item.orientation = VERTICAL
-            item.gravity = Gravity.CENTER_HORIZONTAL
-            item.setPadding(dp(6), dp(6), dp(6), dp(6))
-            if (i == positionSelect) item.setBackgroundColor(Color.parseColor("#FFD81B60"))
             val swatch = View(context)
             swatch.setBackgroundColor(hairColor.color)
-            item.addView(swatch, LayoutParams(dp(40), dp(40)))
-            val txt = TextView(context)
-            txt.text = if (locked) hairColor.name + " · " + context.getString(R.string.editorcode_locked) else hairColor.name
-            txt.setTextColor(Color.WHITE)
-            txt.textSize = 11f
-            item.addView(txt)
-            item.setOnClickListener {
+            llItems.addView(itemTile(swatch, dp(40), hairColor.name, locked, i == positionSelect) {
                 if (locked) {
                     hairListener?.onShowDialog()
                 } else {
@@ -227,21 +158,7 @@ class HairColorMagicView(context: Context, attrs: AttributeSet?) : LinearLayout(
                     createItems()
                     updatePreview()
                 }
-            }
-            llItems.addView(item)
+            })
         }
     }
-
-    private fun textButton(text: Int, onClick: () -> Unit): TextView {
-        val txt = TextView(context)
-        txt.setText(text)
-        txt.setTextColor(Color.WHITE)
-        txt.textSize = 16f
-        txt.setPadding(dp(16), dp(12), dp(16), dp(12))
-        txt.setOnClickListener { onClick() }
-        return txt
-    }
-
-    private fun dp(value: Int): Int = TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), resources.displayMetrics).toInt()
 }

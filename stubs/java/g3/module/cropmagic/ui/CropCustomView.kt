@@ -11,38 +11,28 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.RectF
 import android.util.AttributeSet
-import android.util.TypedValue
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
-import android.widget.LinearLayout
 import android.widget.TextView
 import com.beltetra.R
 import g3.module.cropmagic.ui.listener.ICropListenner
 import kotlin.math.abs
+import standinpanel.StandInPanel
 
-class CropCustomView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
+class CropCustomView(context: Context, attrs: AttributeSet?) : StandInPanel(context, attrs) {
 
     private var cropListener: ICropListenner? = null
     private val cropArea = CropAreaView(context)
 
     init {
-        orientation = VERTICAL
-        setBackgroundColor(Color.parseColor("#FF1E1E1E"))
-        isClickable = true
-        val bar = LinearLayout(context)
-        bar.orientation = HORIZONTAL
-        bar.gravity = Gravity.CENTER_VERTICAL
-        bar.addView(textButton(R.string.editorcode_close) { cropListener?.onClose() })
         val hint = TextView(context)
         hint.setText(R.string.cropmagic_hint)
         hint.setTextColor(Color.LTGRAY)
         hint.gravity = Gravity.CENTER
-        bar.addView(hint, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
-        bar.addView(textButton(R.string.editorcode_apply) {
+        addTopBar({ cropListener?.onClose() }, {
             cropArea.cropBitmap()?.let { cropListener?.onApplyCrop(it) }
-        })
-        addView(bar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        }, hint)
         addView(cropArea, LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f))
     }
 
@@ -56,19 +46,6 @@ class CropCustomView(context: Context, attrs: AttributeSet?) : LinearLayout(cont
     fun setCropListener(listener: ICropListenner) {
         cropListener = listener
     }
-
-    private fun textButton(text: Int, onClick: () -> Unit): TextView {
-        val txt = TextView(context)
-        txt.setText(text)
-        txt.setTextColor(Color.WHITE)
-        txt.textSize = 16f
-        txt.setPadding(dp(16), dp(12), dp(16), dp(12))
-        txt.setOnClickListener { onClick() }
-        return txt
-    }
-
-    private fun dp(value: Int): Int = TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), resources.displayMetrics).toInt()
 
     /**
      * Draws the photo fitted in the view and the crop rectangle, which is kept in the photo's own

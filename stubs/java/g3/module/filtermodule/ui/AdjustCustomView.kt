@@ -5,22 +5,17 @@ package g3.module.filtermodule.ui
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Color
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.graphics.Paint
 import android.util.AttributeSet
-import android.util.TypedValue
-import android.view.Gravity
-import android.view.View
 import android.widget.ImageView
-import android.widget.LinearLayout
 import android.widget.SeekBar
-import android.widget.TextView
 import com.beltetra.R
 import g3.module.filtermodule.appinterface.OnListenerAdjustView
+import standinpanel.StandInPanel
 
-class AdjustCustomView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
+class AdjustCustomView(context: Context, attrs: AttributeSet?) : StandInPanel(context, attrs) {
 
     private var onListenerAdjust: OnListenerAdjustView? = null
     private var bitmapOrigin: Bitmap? = null
@@ -32,16 +27,7 @@ class AdjustCustomView(context: Context, attrs: AttributeSet?) : LinearLayout(co
     private val seekSaturation: SeekBar
 
     init {
-        orientation = VERTICAL
-        setBackgroundColor(Color.parseColor("#FF1E1E1E"))
-        isClickable = true
-        val bar = LinearLayout(context)
-        bar.orientation = HORIZONTAL
-        bar.gravity = Gravity.CENTER_VERTICAL
-        bar.addView(textButton(R.string.editorcode_close) { onListenerAdjust?.onClickCancel() })
-        bar.addView(View(context), LayoutParams(0, 1, 1f))
-        bar.addView(textButton(R.string.editorcode_apply) { apply() })
-        addView(bar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        addTopBar({ onListenerAdjust?.onClickCancel() }, { apply() })
 
         imgPreview = ImageView(context)
         imgPreview.scaleType = ImageView.ScaleType.FIT_CENTER
@@ -61,10 +47,7 @@ class AdjustCustomView(context: Context, attrs: AttributeSet?) : LinearLayout(co
      */
     fun setBitmapOrigin(bitmap: Bitmap) {
         bitmapOrigin = bitmap
-        val side = maxOf(bitmap.width, bitmap.height)
-        bitmapPreview = if (side <= 1080) bitmap else Bitmap.createScaledBitmap(bitmap,
-            (bitmap.width * 1080f / side).toInt().coerceAtLeast(1),
-            (bitmap.height * 1080f / side).toInt().coerceAtLeast(1), true)
+        bitmapPreview = scaleDown(bitmap, 1080)
         seekBrightness.progress = 100
         seekContrast.progress = 100
         seekSaturation.progress = 100
@@ -107,43 +90,10 @@ class AdjustCustomView(context: Context, attrs: AttributeSet?) : LinearLayout(co
     }
 
     private fun addSeekBar(label: Int): SeekBar {
-        val row = LinearLayout(context)
-        row.orientation = HORIZONTAL
-        row.gravity = Gravity.CENTER_VERTICAL
-        row.setPadding(dp(12), dp(4), dp(12), dp(4))
-        val txt = TextView(context)
-        txt.setText(label)
-        txt.setTextColor(Color.WHITE)
-        row.addView(txt, LayoutParams(dp(96), LayoutParams.WRAP_CONTENT))
         val seekBar = SeekBar(context)
         seekBar.max = 200
         seekBar.progress = 100
-        seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                if (fromUser) updatePreview()
-            }
-
-            override fun onStartTrackingTouch(seekBar: SeekBar) {
-            }
-
-            override fun onStopTrackingTouch(seekBar: SeekBar) {
-            }
-        })
-        row.addView(seekBar, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
-        addView(row, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        addSeekRow(label, seekBar, dp(96)) { updatePreview() }
         return seekBar
     }
-
-    private fun textButton(text: Int, onClick: () -> Unit): TextView {
-        val txt = TextView(context)
-        txt.setText(text)
-        txt.setTextColor(Color.WHITE)
-        txt.textSize = 16f
-        txt.setPadding(dp(16), dp(12), dp(16), dp(12))
-        txt.setOnClickListener { onClick() }
-        return txt
-    }
-
-    private fun dp(value: Int): Int = TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), resources.displayMetrics).toInt()
 }

@@ -11,27 +11,25 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
 import android.util.AttributeSet
-import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.widget.HorizontalScrollView
 import android.widget.ImageView
 import android.widget.LinearLayout
-import android.widget.TextView
 import com.beltetra.R
 import g3.module.libstickermagic.appinterface.OnListenerOnlySticker
 import java.io.File
 import kotlin.math.cos
 import kotlin.math.sin
+import standinpanel.StandInPanel
 
-class OnlyStickerMagicView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
+class OnlyStickerMagicView(context: Context, attrs: AttributeSet?) : StandInPanel(context, attrs) {
 
     class Sticker(val name: String, val bitmap: Bitmap, val isLocked: Boolean)
 
     private var mOnListenerOnlySticker: OnListenerOnlySticker? = null
     private var baseUrl = ""
     private var url = ""
-    private var bitmapOrigin: Bitmap? = null
     private var isVip = false
 
     private val stage = StickerStageView(context)
@@ -40,19 +38,7 @@ class OnlyStickerMagicView(context: Context, attrs: AttributeSet?) : LinearLayou
     private val stickers: List<Sticker> = createStickers()
 
     init {
-        orientation = VERTICAL
-        setBackgroundColor(Color.parseColor("#FF1E1E1E"))
-        isClickable = true
-        val bar = LinearLayout(context)
-        bar.orientation = HORIZONTAL
-        bar.gravity = Gravity.CENTER_VERTICAL
-        bar.addView(textButton(R.string.editorcode_close) {
-            stage.clear()
-            mOnListenerOnlySticker?.onClickClose(bitmapOrigin)
-        })
-        bar.addView(View(context), LayoutParams(0, 1, 1f))
-        bar.addView(textButton(R.string.editorcode_apply) { apply() })
-        addView(bar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        addTopBar({ stage.close(mOnListenerOnlySticker) }, { stage.apply(mOnListenerOnlySticker) })
         addView(stage, LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f))
         llItems.orientation = HORIZONTAL
         llItems.gravity = Gravity.CENTER_VERTICAL
@@ -84,30 +70,15 @@ class OnlyStickerMagicView(context: Context, attrs: AttributeSet?) : LinearLayou
         val pick = textButton(R.string.libstickermagic_pick_image) { mOnListenerOnlySticker?.onPickImage() }
         llItems.addView(pick)
         for (sticker in stickers) {
-            val item = LinearLayout(context)
-            item.orientation = VERTICAL
-            item.gravity = Gravity.CENTER_HORIZONTAL
-            item.setPadding(dp(6), dp(6), dp(6), dp(6))
             val img = ImageView(context)
             img.setImageBitmap(sticker.bitmap)
-            item.addView(img, LayoutParams(dp(48), dp(48)))
-            val txt = TextView(context)
-            txt.setTextColor(Color.WHITE)
-            txt.textSize = 11f
-            txt.text = if (sticker.isLocked && !isVip) {
-                sticker.name + " · " + context.getString(R.string.editorcode_locked)
-            } else {
-                sticker.name
-            }
-            item.addView(txt)
-            item.setOnClickListener {
+            llItems.addView(itemTile(img, dp(48), sticker.name, sticker.isLocked && !isVip, false) {
                 if (sticker.isLocked && !isVip) {
                     mOnListenerOnlySticker?.onShowDialogLock()
                 } else {
                     stage.addItem(sticker.bitmap)
                 }
-            }
-            llItems.addView(item)
+            })
         }
     }
 
@@ -116,7 +87,6 @@ class OnlyStickerMagicView(context: Context, attrs: AttributeSet?) : LinearLayou
      * the panel height are layout hints this stand-in does not need.
      */
     fun setBitmapOrigin(bitmap: Bitmap, isVip: Boolean, sizeAds: Int, heightBottom: Float) {
-        bitmapOrigin = bitmap
         this.isVip = isVip
         stage.setPhoto(bitmap)
         createView()
@@ -153,30 +123,6 @@ class OnlyStickerMagicView(context: Context, attrs: AttributeSet?) : LinearLayou
     fun updateItem() {
         createView()
     }
-
-    private fun apply() {
-        val result = stage.compose() ?: return
-        // Nothing placed: the photo stays as it is and the panel closes.
-        if (stage.items.isEmpty()) {
-            mOnListenerOnlySticker?.onClickClose(bitmapOrigin)
-            return
-        }
-        stage.clear()
-        mOnListenerOnlySticker?.onClickApply(result)
-    }
-
-    private fun textButton(text: Int, onClick: () -> Unit): TextView {
-        val txt = TextView(context)
-        txt.setText(text)
-        txt.setTextColor(Color.WHITE)
-        txt.textSize = 16f
-        txt.setPadding(dp(16), dp(12), dp(16), dp(12))
-        txt.setOnClickListener { onClick() }
-        return txt
-    }
-
-    private fun dp(value: Int): Int = TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), resources.displayMetrics).toInt()
 
     private fun createStickers(): List<Sticker> {
         val size = 256

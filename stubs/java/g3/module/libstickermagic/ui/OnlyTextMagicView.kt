@@ -11,7 +11,6 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.Typeface
 import android.util.AttributeSet
-import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.widget.EditText
@@ -20,8 +19,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.beltetra.R
 import g3.module.libstickermagic.appinterface.OnListenerOnlySticker
+import standinpanel.StandInPanel
 
-class OnlyTextMagicView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
+class OnlyTextMagicView(context: Context, attrs: AttributeSet?) : StandInPanel(context, attrs) {
 
     class TextColor(val name: String, val color: Int, val isLocked: Boolean)
 
@@ -54,19 +54,7 @@ class OnlyTextMagicView(context: Context, attrs: AttributeSet?) : LinearLayout(c
     private var fontSelect = 0
 
     init {
-        orientation = VERTICAL
-        setBackgroundColor(Color.parseColor("#FF1E1E1E"))
-        isClickable = true
-        val bar = LinearLayout(context)
-        bar.orientation = HORIZONTAL
-        bar.gravity = Gravity.CENTER_VERTICAL
-        bar.addView(textButton(R.string.editorcode_close) {
-            stage.clear()
-            mOnListenerOnlySticker?.onClickClose(bitmapOrigin)
-        })
-        bar.addView(View(context), LayoutParams(0, 1, 1f))
-        bar.addView(textButton(R.string.editorcode_apply) { apply() })
-        addView(bar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        addTopBar({ stage.close(mOnListenerOnlySticker) }, { apply() })
         addView(stage, LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f))
 
         llBottom.orientation = VERTICAL
@@ -200,25 +188,6 @@ class OnlyTextMagicView(context: Context, attrs: AttributeSet?) : LinearLayout(c
     private fun apply() {
         // A text typed but not yet added is placed first.
         if (edtText.text.toString().isNotBlank()) addText()
-        val result = stage.compose() ?: return
-        if (stage.items.isEmpty()) {
-            mOnListenerOnlySticker?.onClickClose(bitmapOrigin)
-            return
-        }
-        stage.clear()
-        mOnListenerOnlySticker?.onClickApply(result)
+        stage.apply(mOnListenerOnlySticker)
     }
-
-    private fun textButton(text: Int, onClick: () -> Unit): TextView {
-        val txt = TextView(context)
-        txt.setText(text)
-        txt.setTextColor(Color.WHITE)
-        txt.textSize = 16f
-        txt.setPadding(dp(16), dp(12), dp(16), dp(12))
-        txt.setOnClickListener { onClick() }
-        return txt
-    }
-
-    private fun dp(value: Int): Int = TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), resources.displayMetrics).toInt()
 }

@@ -6,20 +6,16 @@ package g3.module.g3libfilter.ui.view
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Color
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.graphics.Paint
 import android.util.AttributeSet
-import android.util.TypedValue
-import android.view.Gravity
 import android.widget.HorizontalScrollView
 import android.widget.ImageView
 import android.widget.LinearLayout
-import android.widget.TextView
-import com.beltetra.R
+import standinpanel.StandInPanel
 
-class FilterBeautyView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
+class FilterBeautyView(context: Context, attrs: AttributeSet?) : StandInPanel(context, attrs) {
 
     interface FilterBeautyListener {
         fun onCloseFilter()
@@ -43,16 +39,7 @@ class FilterBeautyView(context: Context, attrs: AttributeSet?) : LinearLayout(co
     val filters: List<Filter> = createFilters()
 
     init {
-        orientation = VERTICAL
-        setBackgroundColor(Color.parseColor("#FF1E1E1E"))
-        isClickable = true
-        val bar = LinearLayout(context)
-        bar.orientation = HORIZONTAL
-        bar.gravity = Gravity.CENTER_VERTICAL
-        bar.addView(textButton(R.string.editorcode_close) { filterBeautyListener?.onCloseFilter() })
-        bar.addView(android.view.View(context), LayoutParams(0, 1, 1f))
-        bar.addView(textButton(R.string.editorcode_apply) { apply() })
-        addView(bar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        addTopBar({ filterBeautyListener?.onCloseFilter() }, { apply() })
 
         imgPreview = ImageView(context)
         imgPreview.scaleType = ImageView.ScaleType.FIT_CENTER
@@ -132,25 +119,10 @@ class FilterBeautyView(context: Context, attrs: AttributeSet?) : LinearLayout(co
         val thumb = scaleDown(preview, 160)
         val size = dp(64)
         for ((i, filter) in filters.withIndex()) {
-            val item = LinearLayout(context)
-            item.orientation = VERTICAL
-            item.gravity = Gravity.CENTER_HORIZONTAL
-            item.setPadding(dp(4), dp(6), dp(4), dp(6))
-            if (i == positionSelect) item.setBackgroundColor(Color.parseColor("#FFD81B60"))
             val img = ImageView(context)
             img.scaleType = ImageView.ScaleType.CENTER_CROP
             img.setImageBitmap(filterBitmap(thumb, filter))
-            item.addView(img, LayoutParams(size, size))
-            val txt = TextView(context)
-            txt.setTextColor(Color.WHITE)
-            txt.textSize = 11f
-            txt.text = if (filter.isLocked && !isVip) {
-                filter.name + " · " + context.getString(R.string.editorcode_locked)
-            } else {
-                filter.name
-            }
-            item.addView(txt)
-            item.setOnClickListener {
+            val item = itemTile(img, size, filter.name, filter.isLocked && !isVip, i == positionSelect) {
                 // A locked filter asks for the unlock dialog and is not selected.
                 if (filter.isLocked && !isVip) {
                     filterBeautyListener?.showDialogLock()
@@ -160,29 +132,9 @@ class FilterBeautyView(context: Context, attrs: AttributeSet?) : LinearLayout(co
                     updatePreview()
                 }
             }
+            item.setPadding(dp(4), dp(6), dp(4), dp(6))
             llItems.addView(item)
         }
-    }
-
-    private fun textButton(text: Int, onClick: () -> Unit): TextView {
-        val txt = TextView(context)
-        txt.setText(text)
-        txt.setTextColor(Color.WHITE)
-        txt.textSize = 16f
-        txt.setPadding(dp(16), dp(12), dp(16), dp(12))
-        txt.setOnClickListener { onClick() }
-        return txt
-    }
-
-    private fun dp(value: Int): Int = TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), resources.displayMetrics).toInt()
-
-    private fun scaleDown(bitmap: Bitmap, maxSide: Int): Bitmap {
-        val side = maxOf(bitmap.width, bitmap.height)
-        if (side <= maxSide) return bitmap
-        val scale = maxSide.toFloat() / side
-        return Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt().coerceAtLeast(1),
-            (bitmap.height * scale).toInt().coerceAtLeast(1), true)
     }
 
     private fun createFilters(): List<Filter> {

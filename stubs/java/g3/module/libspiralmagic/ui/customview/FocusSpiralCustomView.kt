@@ -12,7 +12,6 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
 import android.util.AttributeSet
-import android.util.TypedValue
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
@@ -21,8 +20,9 @@ import android.widget.SeekBar
 import android.widget.TextView
 import com.beltetra.R
 import g3.module.libspiralmagic.appinterface.OnListenerApplySpiralFocus
+import standinpanel.StandInPanel
 
-class FocusSpiralCustomView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
+class FocusSpiralCustomView(context: Context, attrs: AttributeSet?) : StandInPanel(context, attrs) {
 
     private var listener: OnListenerApplySpiralFocus? = null
     private var key: String = ""
@@ -31,16 +31,7 @@ class FocusSpiralCustomView(context: Context, attrs: AttributeSet?) : LinearLayo
     private val txtErase: TextView
 
     init {
-        orientation = VERTICAL
-        setBackgroundColor(Color.parseColor("#FF1E1E1E"))
-        isClickable = true
-        val bar = LinearLayout(context)
-        bar.orientation = HORIZONTAL
-        bar.gravity = Gravity.CENTER_VERTICAL
-        bar.addView(textButton(R.string.editorcode_close) { listener?.onClickCancel() })
-        bar.addView(View(context), LayoutParams(0, 1, 1f))
-        bar.addView(textButton(R.string.editorcode_apply) { listener?.onClickApply(maskView.cutBitmap(), key) })
-        addView(bar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        addTopBar({ listener?.onClickCancel() }, { listener?.onClickApply(maskView.cutBitmap(), key) })
         addView(maskView, LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f))
 
         val tools = LinearLayout(context)
@@ -93,19 +84,6 @@ class FocusSpiralCustomView(context: Context, attrs: AttributeSet?) : LinearLayo
         txtAdd.setTextColor(if (isErase) Color.WHITE else Color.parseColor("#FFD81B60"))
         txtErase.setTextColor(if (isErase) Color.parseColor("#FFD81B60") else Color.WHITE)
     }
-
-    private fun textButton(text: Int, onClick: () -> Unit): TextView {
-        val txt = TextView(context)
-        txt.setText(text)
-        txt.setTextColor(Color.WHITE)
-        txt.textSize = 16f
-        txt.setPadding(dp(16), dp(12), dp(16), dp(12))
-        txt.setOnClickListener { onClick() }
-        return txt
-    }
-
-    private fun dp(value: Int): Int = TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), resources.displayMetrics).toInt()
 
     /**
      * Keeps the mask at the photo's size. Painting adds to it, erasing clears it, along the

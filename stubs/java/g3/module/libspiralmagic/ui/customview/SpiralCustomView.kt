@@ -14,9 +14,6 @@ import android.graphics.RectF
 import android.graphics.Shader
 import android.graphics.SweepGradient
 import android.util.AttributeSet
-import android.util.TypedValue
-import android.view.Gravity
-import android.view.View
 import android.widget.HorizontalScrollView
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -25,8 +22,9 @@ import com.beltetra.R
 import g3.module.libspiralmagic.appinterface.OnListenerSpiral
 import kotlin.math.cos
 import kotlin.math.sin
+import standinpanel.StandInPanel
 
-class SpiralCustomView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
+class SpiralCustomView(context: Context, attrs: AttributeSet?) : StandInPanel(context, attrs) {
 
     /**
      * One spiral: its name, its colours (two or more make a gradient) and whether it needs VIP.
@@ -53,17 +51,8 @@ class SpiralCustomView(context: Context, attrs: AttributeSet?) : LinearLayout(co
     )
 
     init {
-        orientation = VERTICAL
-        setBackgroundColor(Color.parseColor("#FF1E1E1E"))
-        isClickable = true
-        val bar = LinearLayout(context)
-        bar.orientation = HORIZONTAL
-        bar.gravity = Gravity.CENTER_VERTICAL
-        bar.addView(textButton(R.string.editorcode_close) { listener?.onClickCancel() })
-        bar.addView(View(context), LayoutParams(0, 1, 1f))
-        bar.addView(textButton(R.string.libspiralmagic_focus) { listener?.onClickFocus(bitmapCut) })
-        bar.addView(textButton(R.string.editorcode_apply) { apply() })
-        addView(bar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        addTopBar({ listener?.onClickCancel() }, { apply() },
+            end = textButton(R.string.libspiralmagic_focus) { listener?.onClickFocus(bitmapCut) })
         imgPreview.scaleType = ImageView.ScaleType.FIT_CENTER
         addView(imgPreview, LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f))
         llItems.orientation = HORIZONTAL
@@ -177,12 +166,8 @@ class SpiralCustomView(context: Context, attrs: AttributeSet?) : LinearLayout(co
     private fun updatePreview() {
         val person = bitmapPerson ?: return
         val cut = bitmapCut ?: return
-        val side = maxOf(person.width, person.height)
-        val scale = if (side > 1080) 1080f / side else 1f
-        val w = (person.width * scale).toInt().coerceAtLeast(1)
-        val h = (person.height * scale).toInt().coerceAtLeast(1)
-        val small = if (scale < 1f) Bitmap.createScaledBitmap(person, w, h, true) else person
-        val smallCut = if (cut.width != w || cut.height != h) Bitmap.createScaledBitmap(cut, w, h, true) else cut
+        val small = scaleDown(person, 1080)
+        val smallCut = if (cut.width != small.width || cut.height != small.height) Bitmap.createScaledBitmap(cut, small.width, small.height, true) else cut
         imgPreview.setImageBitmap(drawSpiral(small, smallCut, spirals[positionSelect]))
     }
 
@@ -237,17 +222,4 @@ class SpiralCustomView(context: Context, attrs: AttributeSet?) : LinearLayout(co
         val sy = height.toFloat() / cut.height
         return RectF(left * sx, top * sy, (right + 1) * sx, (bottom + 1) * sy)
     }
-
-    private fun textButton(text: Int, onClick: () -> Unit): TextView {
-        val txt = TextView(context)
-        txt.setText(text)
-        txt.setTextColor(Color.WHITE)
-        txt.textSize = 16f
-        txt.setPadding(dp(16), dp(12), dp(16), dp(12))
-        txt.setOnClickListener { onClick() }
-        return txt
-    }
-
-    private fun dp(value: Int): Int = TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), resources.displayMetrics).toInt()
 }

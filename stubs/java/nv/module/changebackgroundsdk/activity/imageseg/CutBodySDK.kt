@@ -88,9 +88,10 @@ class CutBodySDK(private val context: Context, private val onCut: (Bitmap) -> Un
         }
 
         /**
-         * The average colour of the outer twentieth of the photo on each side.
+         * The average colour of the outer twentieth of the photo on each side, taken as the
+         * background's.
          */
-        private fun edgeColor(pixels: IntArray, width: Int, height: Int): Int {
+        fun edgeColor(pixels: IntArray, width: Int, height: Int): Int {
             val bandX = (width / 20).coerceAtLeast(1)
             val bandY = (height / 20).coerceAtLeast(1)
             var r = 0L

@@ -11,18 +11,15 @@ import android.graphics.LinearGradient
 import android.graphics.Paint
 import android.graphics.Shader
 import android.util.AttributeSet
-import android.util.TypedValue
-import android.view.Gravity
 import android.view.View
 import android.widget.HorizontalScrollView
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
-import android.widget.TextView
-import com.beltetra.R
 import nv.module.changebackgroundsdk.activity.imageseg.CutBodySDK
+import standinpanel.StandInPanel
 
-class EditBackgroundView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
+class EditBackgroundView(context: Context, attrs: AttributeSet?) : StandInPanel(context, attrs) {
 
     interface BgListener {
         fun onSave(bitmap: Bitmap)
@@ -54,17 +51,8 @@ class EditBackgroundView(context: Context, attrs: AttributeSet?) : LinearLayout(
     )
 
     init {
-        orientation = VERTICAL
-        setBackgroundColor(Color.parseColor("#FF1E1E1E"))
-        isClickable = true
-        val bar = LinearLayout(context)
-        bar.orientation = HORIZONTAL
-        bar.gravity = Gravity.CENTER_VERTICAL
-        bar.addView(textButton(R.string.editorcode_close) { bgListener?.onClose() })
-        bar.addView(View(context), LayoutParams(0, 1, 1f))
-        bar.addView(progress, LayoutParams(dp(32), dp(32)))
-        bar.addView(textButton(R.string.editorcode_apply) { save() })
-        addView(bar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        progress.layoutParams = LayoutParams(dp(32), dp(32))
+        addTopBar({ bgListener?.onClose() }, { save() }, end = progress)
         imgPreview.scaleType = ImageView.ScaleType.FIT_CENTER
         addView(imgPreview, LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f))
         llItems.orientation = HORIZONTAL
@@ -126,48 +114,19 @@ class EditBackgroundView(context: Context, attrs: AttributeSet?) : LinearLayout(
 
     private fun updatePreview() {
         val cut = bitmapCut ?: return
-        val side = maxOf(cut.width, cut.height)
-        val small = if (side <= 1080) cut else Bitmap.createScaledBitmap(cut,
-            (cut.width * 1080f / side).toInt().coerceAtLeast(1),
-            (cut.height * 1080f / side).toInt().coerceAtLeast(1), true)
-        imgPreview.setImageBitmap(composeBackground(small, backgrounds[positionSelect]))
+        imgPreview.setImageBitmap(composeBackground(scaleDown(cut, 1080), backgrounds[positionSelect]))
     }
 
     private fun createItems() {
         llItems.removeAllViews()
         for ((i, background) in backgrounds.withIndex()) {
-            val item = LinearLayout(context)
-            item.orientation = VERTICAL
-            item.gravity = Gravity.CENTER_HORIZONTAL
-            item.setPadding(dp(6), dp(6), dp(6), dp(6))
-            if (i == positionSelect) item.setBackgroundColor(Color.parseColor("#FFD81B60"))
             val swatch = View(context)
             swatch.setBackgroundColor(background.colors[0])
-            item.addView(swatch, LayoutParams(dp(40), dp(40)))
-            val txt = TextView(context)
-            txt.text = background.name
-            txt.setTextColor(Color.WHITE)
-            txt.textSize = 11f
-            item.addView(txt)
-            item.setOnClickListener {
+            llItems.addView(itemTile(swatch, dp(40), background.name, false, i == positionSelect) {
                 positionSelect = i
                 createItems()
                 updatePreview()
-            }
-            llItems.addView(item)
+            })
         }
     }
-
-    private fun textButton(text: Int, onClick: () -> Unit): TextView {
-        val txt = TextView(context)
-        txt.setText(text)
-        txt.setTextColor(Color.WHITE)
-        txt.textSize = 16f
-        txt.setPadding(dp(16), dp(12), dp(16), dp(12))
-        txt.setOnClickListener { onClick() }
-        return txt
-    }
-
-    private fun dp(value: Int): Int = TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), resources.displayMetrics).toInt()
 }
