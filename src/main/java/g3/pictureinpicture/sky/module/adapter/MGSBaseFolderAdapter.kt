@@ -10,17 +10,16 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import g3.pictureinpicture.sky.module.R
+import g3.pictureinpicture.sky.module.entities.MGSFolderModel
 
 /**
  * The folder strip of a tab: one name per folder, the selected one highlighted. The list is the
  * caller's own, which it fills later and then notifies.
  */
-abstract class MGSBaseFolderAdapter<T>(private val mListFolder: ArrayList<T>) :
+abstract class MGSBaseFolderAdapter<T : MGSFolderModel>(private val mListFolder: ArrayList<T>) :
     RecyclerView.Adapter<MGSBaseFolderAdapter.FolderHolder>() {
 
     private var mPositionSelected = 0
-
-    protected abstract fun nameOf(item: T): String
 
     protected abstract fun onFolderClicked(position: Int, name: String)
 
@@ -35,7 +34,7 @@ abstract class MGSBaseFolderAdapter<T>(private val mListFolder: ArrayList<T>) :
     }
 
     override fun onBindViewHolder(holder: FolderHolder, position: Int) {
-        val name = nameOf(mListFolder[position])
+        val name = mListFolder[position].getName_folder()
         holder.tvName.text = name
         if (position == mPositionSelected) {
             holder.tvName.setTextColor(Color.WHITE)
@@ -48,7 +47,7 @@ abstract class MGSBaseFolderAdapter<T>(private val mListFolder: ArrayList<T>) :
         }
         holder.itemView.setOnClickListener {
             val pos = holder.adapterPosition
-            if (pos != RecyclerView.NO_POSITION) onFolderClicked(pos, nameOf(mListFolder[pos]))
+            if (pos != RecyclerView.NO_POSITION) onFolderClicked(pos, mListFolder[pos].getName_folder())
         }
     }
 

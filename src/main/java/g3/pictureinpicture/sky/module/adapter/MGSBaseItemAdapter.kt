@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide
 import g3.module.dialogmagic.unlock.TimeAdsManage
 import g3.pictureinpicture.sky.module.R
 import g3.pictureinpicture.sky.module.apputil.MGSSkyConstant
+import g3.pictureinpicture.sky.module.entities.MGSItemModel
 
 /**
  * The item strip of a tab: thumbnails of every folder one after the other. A tap on a locked item
@@ -21,7 +22,7 @@ import g3.pictureinpicture.sky.module.apputil.MGSSkyConstant
  * it. While the user scrolls, the folder of the first visible item is reported so the folder strip
  * can follow. The list is the caller's own, which it fills later and then notifies.
  */
-abstract class MGSBaseItemAdapter<T>(
+abstract class MGSBaseItemAdapter<T : MGSItemModel>(
     private val mListItem: ArrayList<T>,
     private val onLocked: (T, Int) -> Unit
 ) : RecyclerView.Adapter<MGSBaseItemAdapter.ItemHolder>() {
@@ -34,7 +35,7 @@ abstract class MGSBaseItemAdapter<T>(
             val manager = recyclerView.layoutManager as? LinearLayoutManager ?: return
             val first = manager.findFirstVisibleItemPosition()
             if (first < 0 || first >= mListItem.size) return
-            val folder = positionParentOf(mListItem[first])
+            val folder = mListItem[first].getPositionParent()
             if (folder == mFolderShown) return
             mFolderShown = folder
             // jumps made by the panel itself (scrollToPosition) are not reported back
@@ -42,15 +43,10 @@ abstract class MGSBaseItemAdapter<T>(
         }
     }
 
-    protected abstract fun thumbOf(item: T): String
-    protected abstract fun positionParentOf(item: T): Int
-    protected abstract fun positionChildOf(item: T): Int
-    protected abstract fun sizeFreeOf(item: T): Int
-    protected abstract fun nameFolderOf(item: T): String
     /** Text under the thumbnail, null for none. */
     protected open fun nameOf(item: T): String? = null
     /** The first and last item of a folder stand a little apart from the next folder. */
-    protected open fun isFolderStart(item: T): Boolean = positionChildOf(item) == 1
+    protected open fun isFolderStart(item: T): Boolean = item.getPositionChild() == 1
 
     protected abstract fun onItemSelected(item: T, position: Int)
     protected abstract fun onClickSelected()
@@ -58,9 +54,9 @@ abstract class MGSBaseItemAdapter<T>(
 
     /** Free items, and every item while premium, a video unlock or a timed folder unlock holds. */
     fun isLocked(item: T): Boolean {
-        if (positionChildOf(item) <= sizeFreeOf(item)) return false
+        if (item.getPositionChild() <= item.getSizeFree()) return false
         if (MGSSkyConstant.premium || MGSSkyConstant.unLockAds) return false
-        return !TimeAdsManage.getInstance().hasCate(nameFolderOf(item))
+        return !TimeAdsManage.getInstance().hasCate(item.getNameFolder())
     }
 
     fun resetView() {
@@ -95,7 +91,7 @@ abstract class MGSBaseItemAdapter<T>(
 
     override fun onBindViewHolder(holder: ItemHolder, position: Int) {
         val item = mListItem[position]
-        Glide.with(holder.ivThumb).load(thumbOf(item)).into(holder.ivThumb)
+        Glide.with(holder.ivThumb).load(item.getThumbUrl()).into(holder.ivThumb)
         val name = nameOf(item)
         holder.tvName.visibility = if (name == null) View.GONE else View.VISIBLE
         holder.tvName.text = name ?: ""

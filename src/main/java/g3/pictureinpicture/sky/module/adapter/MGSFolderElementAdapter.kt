@@ -11,8 +11,6 @@ class MGSFolderElementAdapter(listFolder: ArrayList<MGSFolderElementModel>) :
         mListener = listener
     }
 
-    override fun nameOf(item: MGSFolderElementModel): String = item.getName_folder()
-
     override fun onFolderClicked(position: Int, name: String) {
         mListener?.onClickFolder(position, name)
     }

@@ -11,8 +11,6 @@ class MGSFolderOverlayAdapter(listFolder: ArrayList<MGSFolderOverlayModel>) :
         mListener = listener
     }
 
-    override fun nameOf(item: MGSFolderOverlayModel): String = item.getName_folder()
-
     override fun onFolderClicked(position: Int, name: String) {
         mListener?.onClickFolder(position, name)
     }

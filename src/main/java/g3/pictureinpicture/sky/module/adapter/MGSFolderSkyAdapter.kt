@@ -11,8 +11,6 @@ class MGSFolderSkyAdapter(listFolder: ArrayList<MGSFolderSkyModel>) :
         mListener = listener
     }
 
-    override fun nameOf(item: MGSFolderSkyModel): String = item.getName_folder()
-
     override fun onFolderClicked(position: Int, name: String) {
         mListener?.onClickFolder(position, name)
     }

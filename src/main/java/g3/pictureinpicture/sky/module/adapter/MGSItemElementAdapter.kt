@@ -11,12 +11,6 @@ class MGSItemElementAdapter(listItem: ArrayList<MGSItemElementModel>, onLocked: 
         mListener = listener
     }
 
-    override fun thumbOf(item: MGSItemElementModel): String = item.getThumbUrl()
-    override fun positionParentOf(item: MGSItemElementModel): Int = item.getPositionParent()
-    override fun positionChildOf(item: MGSItemElementModel): Int = item.getPositionChild()
-    override fun sizeFreeOf(item: MGSItemElementModel): Int = item.getSizeFree()
-    override fun nameFolderOf(item: MGSItemElementModel): String = item.getNameFolder()
-
     /** pos is the item's index in the list. */
     override fun onItemSelected(item: MGSItemElementModel, position: Int) {
         mListener?.onClickItem(item.getPositionParent(), item.getPriviewUrl(), item.getAlpha(), position)

@@ -11,12 +11,6 @@ class MGSItemOverlayAdapter(listItem: ArrayList<MGSItemOverlayModel>, onLocked: 
         mListener = listener
     }
 
-    override fun thumbOf(item: MGSItemOverlayModel): String = item.getThumbUrl()
-    override fun positionParentOf(item: MGSItemOverlayModel): Int = item.getPositionParent()
-    override fun positionChildOf(item: MGSItemOverlayModel): Int = item.getPosChild()
-    override fun sizeFreeOf(item: MGSItemOverlayModel): Int = item.getSizeFree()
-    override fun nameFolderOf(item: MGSItemOverlayModel): String = item.getNameFolder()
-
     /** pos is the item's index in the list. */
     override fun onItemSelected(item: MGSItemOverlayModel, position: Int) {
         mListener?.onClickItem(item.getPositionParent(), item.getPriviewUrl(), item.getAlpha(), position)

@@ -16,11 +16,6 @@ class MGSItemSkyAdapter(listItem: ArrayList<MGSItemSkyModel>, onLocked: (MGSItem
         selectItem(index)
     }
 
-    override fun thumbOf(item: MGSItemSkyModel): String = item.getThumbUrl()
-    override fun positionParentOf(item: MGSItemSkyModel): Int = item.getPositionParent()
-    override fun positionChildOf(item: MGSItemSkyModel): Int = item.getPositionChild()
-    override fun sizeFreeOf(item: MGSItemSkyModel): Int = item.getSizeFree()
-    override fun nameFolderOf(item: MGSItemSkyModel): String = item.getNameFolder()
     override fun nameOf(item: MGSItemSkyModel): String? = item.getName()
     override fun isFolderStart(item: MGSItemSkyModel): Boolean = item.getStartRadius()
 
