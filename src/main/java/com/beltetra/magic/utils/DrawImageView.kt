@@ -2,6 +2,7 @@ package com.beltetra.magic.utils
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.Size
 import androidx.appcompat.widget.AppCompatImageView
 
 /**
@@ -44,14 +45,23 @@ class DrawImageView(context: Context, attrs: AttributeSet?) : AppCompatImageView
 
     private fun updateSize() {
         // Nothing is reported until both the area and the ratio are known.
-        if (maxWidth <= 0 || maxHeight <= 0 || ratio <= 0f) return
-        var width = maxWidth
-        var height = (maxWidth / ratio).toInt()
-        if (height > maxHeight) {
-            height = maxHeight
-            width = (maxHeight * ratio).toInt()
-        }
-        callback?.updateSize(width.coerceAtLeast(1), height.coerceAtLeast(1))
+        val size = fitRatio(maxWidth, maxHeight, ratio) ?: return
+        callback?.updateSize(size.width, size.height)
         requestLayout()
     }
+}
+
+/**
+ * The biggest size of the width-to-height ratio that fits the area, at least 1x1; null while the
+ * area or the ratio is unknown (0).
+ */
+fun fitRatio(maxWidth: Int, maxHeight: Int, ratio: Float): Size? {
+    if (maxWidth <= 0 || maxHeight <= 0 || ratio <= 0f) return null
+    var width = maxWidth
+    var height = (maxWidth / ratio).toInt()
+    if (height > maxHeight) {
+        height = maxHeight
+        width = (maxHeight * ratio).toInt()
+    }
+    return Size(width.coerceAtLeast(1), height.coerceAtLeast(1))
 }
