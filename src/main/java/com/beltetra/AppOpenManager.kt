@@ -138,6 +138,9 @@ class AppOpenManager( private val myApplication: GlobalApplication) : LifecycleO
                 }
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    // The ad that could not show is dropped, so a new one is fetched in its place.
+                    appOpenAdCurrent = null
+                    fetchAd(getListIdAppOpenAds())
                     onContinueListener?.invoke()
                 }
 
@@ -215,9 +218,9 @@ class AppOpenManager( private val myApplication: GlobalApplication) : LifecycleO
         const val key = "CACHE_TIME_SHOW_OPEN_APP"
 
         @JvmName("getInstance1")
-        fun getInstance(): AppOpenManager {
-            // Throws until the constructor has run, or after reset.
-            return instance!!
+        fun getInstance(): AppOpenManager? {
+            // Null until the constructor has run, or after reset.
+            return instance
         }
     }
 

@@ -163,8 +163,9 @@ class GlobalApplication : Application(), Application.ActivityLifecycleCallbacks 
         Log.d(tag, "GLOBAL onActivityDestroyed countTotalActivityLive = $countTotalActivityLive")
         // The count is created minus destroyed activities. Teardown below runs only when it
         // reaches zero: with A and B open it is 2, destroying B leaves 1 and returns here, and
-        // destroying A leaves 0 and falls through.
-        if (countTotalActivityLive > 0) return
+        // destroying A leaves 0 and falls through. An activity destroyed for a configuration
+        // change, such as a rotation, is created again at once, so it ends nothing.
+        if (countTotalActivityLive > 0 || activity.isChangingConfigurations) return
 
         isStartRequestAdsControl = false
 
@@ -233,9 +234,8 @@ class GlobalApplication : Application(), Application.ActivityLifecycleCallbacks 
             return globalApplication
         }
 
-        private val instance: GlobalApplication? = null
         fun getInstance(): GlobalApplication? {
-            return instance
+            return globalApplication
         }
 
         var messageLoadVideo = ""

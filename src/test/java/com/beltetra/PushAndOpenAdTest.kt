@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
 /** Job 5: push notifications and the app-open ad on return to the foreground. */
@@ -34,9 +35,12 @@ class PushAndOpenAdTest : AppTest() {
     }
 
     @Test
-    fun dataOnlyMessagePostsNone() {
+    fun dataOnlyMessageAndANewTokenPostNone() {
         deliver(Intent().putExtra("frame", "12"))
+        // A new token goes to onNewToken, not into a message.
+        deliver(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "t1"))
         assertEquals(0, posted.size)
+        assertEquals(listOf("Refreshed token"), ShadowLog.getLogsForTag("MyFirebaseService").map { it.msg })
     }
 
     @Test
@@ -45,7 +49,7 @@ class PushAndOpenAdTest : AppTest() {
         Host.idle(Duration.ofSeconds(11))
         shadowOf(app).nextStartedActivity
         var continued = false
-        AppOpenManager.getInstance().showAdIfAvailable { continued = true }
+        AppOpenManager.getInstance()!!.showAdIfAvailable { continued = true }
         assertTrue(continued)
 
         splash.pause().stop()

@@ -25,6 +25,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -47,6 +48,19 @@ class StartPathTest : AppTest() {
         Host.idle(Duration.ofSeconds(3))
         assertEquals(DirectLanguageActivity::class.java.name, nextStarted().component!!.className)
         assertTrue(splash.isFinishing)
+        assertSame(app, GlobalApplication.getInstance())
+    }
+
+    @Test
+    fun splashRotatedWhileAloneStartsAgainAndOpensTheLanguageScreen() {
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Host.launch(app, launcher)
+        Host.idle(Duration.ofSeconds(5))
+        // The one live activity is destroyed before its replacement is created: the app goes on.
+        splash.recreate()
+        Host.idle(Duration.ofSeconds(11))
+        assertEquals(DirectLanguageActivity::class.java.name, nextStarted().component!!.className)
+        assertTrue(splash.get().isFinishing)
     }
 
     @Test

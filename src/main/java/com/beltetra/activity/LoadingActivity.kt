@@ -76,14 +76,14 @@ class LoadingActivity : AppCompatActivity() {
         val params = ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build()
         consentInformation = UserMessagingPlatform.getConsentInformation(this)
         // The consent update is asynchronous. The check after this call uses the consent already
-        // stored from an earlier run, so returning users can start without waiting. The failure
-        // callback does nothing, which leaves only that direct check.
+        // stored from an earlier run, so returning users can start without waiting. When the
+        // update fails and that check set up no ads, the splash goes on without them.
         consentInformation.requestConsentInfoUpdate(this, params, {
             UserMessagingPlatform.loadAndShowConsentFormIfRequired(this) { loadAndShowError ->
                 // initialize the Google Mobile Ads SDK.
                 if (consentInformation.canRequestAds()) initializeMobileAdsSdk()
             }
-        }, { })
+        }, { if (!isMobileAdsInitializeCalled.get()) nextMenuActivity() })
 
         // initialize the Google Mobile Ads SDK.
         if (consentInformation.canRequestAds()) initializeMobileAdsSdk()
@@ -260,7 +260,7 @@ class LoadingActivity : AppCompatActivity() {
      * onFinish always ends it.
      */
     fun checkOpenAds(isFinish: Boolean, millisUntilFinished: Long) {
-        if (AppOpenManager.getInstance().currentActivity == null) {
+        if (AppOpenManager.getInstance()?.currentActivity == null) {
             AppOpenManager.getInstance()?.currentActivity = this@LoadingActivity
         }
         if (!isFinish) {
@@ -284,10 +284,9 @@ class LoadingActivity : AppCompatActivity() {
     }
 
     private fun hideIntro() {
-        // Navigation happens only inside the showAdIfAvailable callback. It needs a non-null
-        // instance here.
-        AppOpenManager.getInstance()
-            ?.showAdIfAvailable {
+        // Navigation happens inside the showAdIfAvailable callback, or at once when there is no
+        // app-open manager.
+        val next = {
             AdsManager.getInstance1()
                 .startTimerTime()
             val intent = Intent(
@@ -297,6 +296,7 @@ class LoadingActivity : AppCompatActivity() {
             // Finishing keeps the splash out of the back stack.
             this.finish()
         }
+        AppOpenManager.getInstance()?.showAdIfAvailable(next) ?: next()
     }
 
     private fun animationSplash() {
@@ -324,5 +324,11 @@ class LoadingActivity : AppCompatActivity() {
 
     private fun cancelTimeOpen() {
         if (countDownTimer != null) countDownTimer!!.cancel()
+    }
+
+    override fun onDestroy() {
+        // A splash created again, as on a rotation, starts its own timer.
+        cancelTimeOpen()
+        super.onDestroy()
     }
 }

@@ -110,13 +110,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     /**
-     * Every extra is copied in as a data string through toString(), so a null value becomes
-     * "null". The rebuilt message is passed straight to onMessageReceived. Any exception falls
-     * back to the default handling.
+     * Every extra of a message is copied in as a data string through toString(), so a null value
+     * becomes "null". The rebuilt message is passed straight to onMessageReceived. A new token,
+     * and any exception, go to the default handling.
      */
     override fun handleIntent(intent: Intent?) {
         try {
-            if (intent!!.extras != null) {
+            if (intent!!.extras != null && intent.action != "com.google.firebase.messaging.NEW_TOKEN") {
                 val builder = RemoteMessage.Builder("MyFirebaseMessagingService")
                 for (key in intent.extras!!.keySet()) {
                     builder.addData(key, intent.extras!!.get(key).toString())

@@ -74,7 +74,8 @@ class BottomSheetFragment : BottomSheetDialogFragment() {
                 if (callback!=null){
                     callback!!.onViewAds(viewAds!!)
                 }
-                
+                // Handed back once: onDismiss finds no ad view left to return.
+                viewAds = null
             }
             dismiss()
         }

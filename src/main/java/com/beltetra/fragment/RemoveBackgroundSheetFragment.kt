@@ -69,7 +69,8 @@ class RemoveBackgroundSheetFragment : BottomSheetDialogFragment() {
                 if (callback!=null){
                     callback!!.onViewAds(viewAds!!)
                 }
-
+                // Handed back once: dismiss() below finds no ad view left to return.
+                viewAds = null
             }
             dismiss()
         }
@@ -86,14 +87,15 @@ class RemoveBackgroundSheetFragment : BottomSheetDialogFragment() {
                 if (callback!=null){
                     callback!!.onViewAds(viewAds!!)
                 }
-
+                // Handed back once: dismiss() below finds no ad view left to return.
+                viewAds = null
             }
             dismiss()
         }
     }
 
     /**
-     * Every call to dismiss() detaches the ad view from its container and returns it through
+     * dismiss() detaches the ad view still held, if any, from its container and returns it through
      * onViewAds before the sheet closes.
      */
     override fun dismiss() {
