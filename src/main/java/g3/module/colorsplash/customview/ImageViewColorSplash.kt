@@ -366,7 +366,7 @@ class ImageViewColorSplash(context: Context, attrs: AttributeSet) :
     }
 
     private fun removeList() {
-        if (listBitmapBrush.size > 0) {
+        if (listBitmapBrush.size > 1) {
             listBitmapBrush.removeAt(0)
         }
     }
@@ -432,8 +432,8 @@ class ImageViewColorSplash(context: Context, attrs: AttributeSet) :
     }
 
     private fun saveCanvasToBitmap() {
-        val bitmap = bitmapClear()
-        bitmap?.let { listBitmapBrush.add(it) }
+        // Each routine stores its mask as the newest entry itself.
+        if (stateBrush == BRUSH) bitmapBrush() else bitmapClear()
     }
 
     private fun onActionDown(event: MotionEvent) {
@@ -467,6 +467,7 @@ class ImageViewColorSplash(context: Context, attrs: AttributeSet) :
     private fun onActionMove(event: MotionEvent) {
         xNew = event.x - startX
         yNew = event.y - startY
+        livePath.lineTo(event.x, event.y)
         if (modeView == DRAG) {
             matrixElement.set(savedElement)
             matrixElement.postTranslate(xNew, yNew)

@@ -41,9 +41,9 @@ class MGSDataFactory() {
         // Sky data comes from the bundled asset, not from the API
         val gson = Gson()
         // The context must be an Activity; any other Context throws ClassCastException here.
-        // Parsing runs synchronously on the calling thread.
+        // Parsing runs synchronously on the calling thread, and the asset is closed afterwards.
         val inputStream = (context as Activity).assets.open("api/sky.json")
-        var dataSkyResponseModel = gson.fromJson(BufferedReader(InputStreamReader(inputStream)), MGSSkyResponseModel::class.java)
+        var dataSkyResponseModel = BufferedReader(InputStreamReader(inputStream)).use { gson.fromJson(it, MGSSkyResponseModel::class.java) }
 
         onDataSuccess(dataSkyResponseModel)
     }

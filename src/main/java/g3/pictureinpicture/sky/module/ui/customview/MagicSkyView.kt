@@ -151,6 +151,8 @@ class MagicSkyView @JvmOverloads constructor(
     private var nameFolderAds = ""
     private var folderAddItem = ""
     private var listCateCache = ArrayList<String>()
+    /** The data requests in flight, cleared when the view leaves the window. */
+    private val compositeDisposable = CompositeDisposable()
 
     init {
         // The layout is inflated before initView because every synthetic view property used there
@@ -166,6 +168,11 @@ class MagicSkyView @JvmOverloads constructor(
         nameFolderAds = ""
         folderAddItem = ""
         listCateCache = ArrayList()
+    }
+
+    override fun onDetachedFromWindow() {
+        compositeDisposable.clear()
+        super.onDetachedFromWindow()
     }
 
     private fun initView() {
@@ -978,7 +985,7 @@ class MagicSkyView @JvmOverloads constructor(
                 )
             }
         }
-        val disposable = CompositeDisposable()
+        val disposable = compositeDisposable
         MGSDataFactory().run {
             getDataApiSkyResponse(context, disposable, mBaseUrlSky, mUrlSky,
                 { skyResponseModel ->
@@ -1197,6 +1204,8 @@ class MagicSkyView @JvmOverloads constructor(
     }
 
     private fun checkScrollDowUpRcvFolderSky() {
+        // One listener at a time: each folder change replaces the one before.
+        mpSkyRcvItemSky!!.clearOnScrollListeners()
         mpSkyRcvItemSky!!.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -1299,7 +1308,7 @@ class MagicSkyView @JvmOverloads constructor(
                 )
             }
         }
-        val disposable = CompositeDisposable()
+        val disposable = compositeDisposable
         MGSDataFactory().run {
             getDataApiOverlayResponse(disposable, mBaseUrlOverlay, mUrlOverlay,
                 { mOverlayResponseModel ->
@@ -1464,13 +1473,14 @@ class MagicSkyView @JvmOverloads constructor(
     }
 
     /**
-     * Only the load path depends on the element list. When it is already filled, the two sky
-     * adapters are notified.
+     * Only the load path depends on the element list. When it is already filled, its ads are
+     * checked and the two element adapters are notified.
      */
     private fun checkGetDataElement() {
         if (mListFolderElement.isNotEmpty()) {
-            mFolderSkyAdapter!!.notifyDataSetChanged()
-            mItemSkyAdapter!!.notifyDataSetChanged()
+            checkElementAds()
+            mFolderElementAdapter!!.notifyDataSetChanged()
+            mItemElementAdapter!!.notifyDataSetChanged()
         } else {
             getDataElementServerOrHawk()
 
@@ -1524,7 +1534,7 @@ class MagicSkyView @JvmOverloads constructor(
             }
         }
 
-        val disposable = CompositeDisposable()
+        val disposable = compositeDisposable
         MGSDataFactory().run {
             getDataApiElementResponse(disposable, mBaseUrlElement, mUrlElement,
                 { mElementResponseModel ->
