@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.beltetra.host.Host
 import com.beltetra.magic.beauty.BeautyEditorActivity
@@ -104,6 +105,8 @@ class CutOutToolsTest : AppTest() {
                 putExtra("DATA_FRAME_CATE", cate).putExtra("DATA_FRAME_INDEX", index) }
             val panel = editor.findViewById<View>(R.id.frameArtView)
             val strip = applyCut(panel)
+            // The strip has scrolled just far enough to show the preselected frame.
+            if (row > 0) assertEquals(cate, row, (strip.layoutManager as LinearLayoutManager).findLastVisibleItemPosition())
             val marked = (0 until 30).filter { row(strip, it).findViewById<View>(R.id.viewSelect).visibility == View.VISIBLE }
             assertEquals(cate, listOf(row), marked)
             assertFrame(save(editor, panel, thumb(editor)), cate, index + 1)

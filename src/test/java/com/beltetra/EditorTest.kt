@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.BitmapDrawable
+import android.os.Environment
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -16,8 +17,11 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.beltetra.fragment.BottomSheetFragment
+import com.beltetra.fragment.RemoveBackgroundSheetFragment
 import com.beltetra.host.Host
 import com.beltetra.magic.activity.DirectPickImageActivity
 import com.beltetra.magic.activity.SaveDataActivity
@@ -160,6 +164,63 @@ class EditorTest : AppTest() {
         idle(1000)
         assertEquals(app.getString(R.string.save_err), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun withoutAPhotoCompareRotateAndFlipsChangeNothing() {
+        val empty = open(File(app.filesDir, "missing.png"), wait = false)
+        idle(1000)
+        val compare = empty.findViewById<ImageView>(R.id.imgShowViewDefault)
+        touch(compare, MotionEvent.ACTION_DOWN)
+        touch(compare, MotionEvent.ACTION_UP)
+        tab(empty, 4)
+        for (i in 3..5) tool(empty, i)
+        assertEquals(tint(R.color.color_undelect), compare.colorFilter)
+    }
+
+    @Test
+    fun aSaveThatFailsHidesTheLoadingAndSaysSo() {
+        val editor = open(photo())
+        // A file where the saved-photos folder goes: nothing can be written into it.
+        val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+        val folder = File(pictures, AppConst.FOLDER_SAVE_PHOTO).apply { deleteRecursively(); parentFile!!.mkdirs(); writeText("") }
+        try {
+            editor.v(R.id.txtSaveBeauty).performClick()
+            Host.waitFor("save failed") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.save_err) }
+            idle(300)
+            assertEquals(View.GONE, editor.v(R.id.llViewLoadingBeauty).visibility)
+            assertNull(shadowOf(app).nextStartedActivity)
+        } finally {
+            folder.delete()
+        }
+    }
+
+    @Test
+    fun sheetsHandTheirAdViewBackOnceWhicheverButtonIsTapped() {
+        val editor = open(photo()) as AppCompatActivity
+        for (button in listOf(R.id.txtSaveDialog, R.id.txtNo, R.id.txtCancel)) {
+            val ad = View(editor)
+            val returned = mutableListOf<View>()
+            val remove = RemoveBackgroundSheetFragment()
+            remove.setCallbackRemoveBg(object : RemoveBackgroundSheetFragment.RemoveBgListener {
+                override fun onDiaLogInit() = remove.showAds(ad)
+                override fun onBackRemoveImage(action: Boolean) {}
+                override fun onViewAds(viewAds: View) { returned.add(viewAds) }
+            })
+            val save = BottomSheetFragment()
+            save.setCallbackSave(object : BottomSheetFragment.BottomSheetListener {
+                override fun onDiaLogInit() = save.showAds(ad)
+                override fun onViewAds(viewAds: View) { returned.add(viewAds) }
+                override fun onBackSaveImage(action: Boolean) {}
+            })
+            for (sheet in listOf(remove, save)) {
+                sheet.show(editor.supportFragmentManager, "sheet")
+                idle()
+                sheet.requireView().findViewById<View>(button).performClick()
+                idle()
+            }
+            assertEquals(listOf(ad, ad), returned)
+        }
     }
 
     @Test

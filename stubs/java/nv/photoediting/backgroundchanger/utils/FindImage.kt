@@ -8,8 +8,8 @@ import android.graphics.Color
 class FindImage {
 
     /**
-     * A box found in a cut-out. startX and startY are its top-left corner; endX and endY are the
-     * box's extent from that corner (its width and height), as the callers crop with them.
+     * A box found in a cut-out. startX and startY are its top-left corner; endX and endY are just
+     * past its right and bottom edges.
      */
     class PointImage(val startX: Int, val startY: Int, val endX: Int, val endY: Int)
 
@@ -36,6 +36,6 @@ class FindImage {
             }
         }
         if (right < 0) return emptyList()
-        return listOf(PointImage(left, top, right - left + 1, bottom - top + 1))
+        return listOf(PointImage(left, top, right + 1, bottom + 1))
     }
 }

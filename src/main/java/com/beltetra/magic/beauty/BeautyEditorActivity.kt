@@ -57,6 +57,8 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
+import java.io.IOException
+
 import kotlinx.android.synthetic.main.activity_beauty_editor.*
 
 import lib.myfirebase.MyFirebase
@@ -313,8 +315,9 @@ class BeautyEditorActivity : AppCompatActivity(), DrawImageView.ScaleImageListen
             object : OnCustomTouchListener {
                 override fun OnCustomTouchDown(v: View, event: MotionEvent) {
                     // Index 0 is the first image pushed, the unedited load. Holding the button
-                    // shows it, and releasing restores the current image.
-                    imgThumbBeauty.setImageBitmap(lisBitmapMagic[0])
+                    // shows it, and releasing restores the current image. With no photo loaded
+                    // there is nothing to show.
+                    lisBitmapMagic.firstOrNull()?.let { imgThumbBeauty.setImageBitmap(it) }
                 }
 
                 override fun OnCustomTouchUp(v: View, event: MotionEvent) {
@@ -357,7 +360,7 @@ class BeautyEditorActivity : AppCompatActivity(), DrawImageView.ScaleImageListen
                 )
                 FileUtilsEditor(
                     this,
-                    { }).saveExternal(
+                    { ob.onError(IOException("save failed")) }).saveExternal(
                     scaledBitmap, "" + System.currentTimeMillis(), ".png",
                     "image/png",
                     AppConst.FOLDER_SAVE_PHOTO,
@@ -372,6 +375,8 @@ class BeautyEditorActivity : AppCompatActivity(), DrawImageView.ScaleImageListen
                     hideDelayLoading()
                     intentToSave(it)
                 }, {
+                    hideDelayLoading()
+                    Toast.makeText(this, getString(R.string.save_err), Toast.LENGTH_SHORT).show()
                 }))
 
     }
@@ -483,7 +488,7 @@ class BeautyEditorActivity : AppCompatActivity(), DrawImageView.ScaleImageListen
                 runOnUiThread({
                     var mBitmap = bitmap
                     // keep the longer side within 3840 px
-                    if (mBitmap.width > 3840) {
+                    if (mBitmap.width > 3840 && mBitmap.width >= mBitmap.height) {
                         val w = 3840
                         val h = 3840 / (mBitmap.width.toFloat() / mBitmap.height.toFloat())
                         // The call passes height before width. h.toInt() truncates any fraction.
@@ -548,9 +553,9 @@ class BeautyEditorActivity : AppCompatActivity(), DrawImageView.ScaleImageListen
         positionUndo = lisBitmapMagic.size - 1
         updateColorToolbar()
 
-        // The ratio is width over height, so 3840x2560 gives 1.5. bitmapOrigin must be non-null
-        // here. After a 90 degree rotation it is recomputed from the swapped sides.
-        imgThumbBeauty?.setRatio(bitmapOrigin!!.width.toFloat() / bitmapOrigin!!.height.toFloat())
+        // The ratio is width over height, so 3840x2560 gives 1.5; with no bitmap it stays as it
+        // is. After a 90 degree rotation it is recomputed from the swapped sides.
+        bitmapOrigin?.let { imgThumbBeauty?.setRatio(it.width.toFloat() / it.height.toFloat()) }
         imgThumbBeauty.setImageBitmap(bitmapOrigin)
         updateColorShowBitmap()
     }

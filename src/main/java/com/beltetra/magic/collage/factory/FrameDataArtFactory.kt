@@ -16,11 +16,10 @@ class FrameDataArtFactory(private val context: Context, private val onLoadDataSu
      */
     fun checkFrame() {
         val gson = Gson()
-        // Throws ClassCastException unless context is an Activity.
-        val itemData: FrameArt = gson.fromJson<FrameArt>(
-            BufferedReader(InputStreamReader((context as Activity).assets.open("api/magic_art_cut.json"))),
-            FrameArt::class.java
-        )
+        // Throws ClassCastException unless context is an Activity. The asset is closed after parsing.
+        val itemData: FrameArt = BufferedReader(InputStreamReader((context as Activity).assets.open("api/magic_art_cut.json"))).use {
+            gson.fromJson<FrameArt>(it, FrameArt::class.java)
+        }
         // Cleared first, so the callback always receives exactly one element, in the same list
         // instance on every call.
         listHomeData.clear()

@@ -139,14 +139,15 @@ class FrameArtView : RelativeLayout {
 
                         try {
                             val listPointUser = FindImage().findPointImage(bitmap)
-                            // createBitmap takes x, y, width and height, so endX and endY are used
-                            // as sizes. Any exception leaves bitmapNew as the uncropped bitmap.
+                            // createBitmap takes x, y, width and height, so the sizes are the end
+                            // coordinates less the start. Any exception leaves bitmapNew as the
+                            // uncropped bitmap.
                             if (listPointUser.isNotEmpty()) bitmapNew = Bitmap.createBitmap(
                                 bitmap,
                                 listPointUser[0].startX,
                                 listPointUser[0].startY,
-                                listPointUser[0].endX,
-                                listPointUser[0].endY
+                                listPointUser[0].endX - listPointUser[0].startX,
+                                listPointUser[0].endY - listPointUser[0].startY
                             )
                         } catch (e: Exception) {
                         }
@@ -192,10 +193,9 @@ class FrameArtView : RelativeLayout {
         for (i in 0 until listData[0].listMagic!!.size) {
             val magic = listData[0].listMagic!![i]
             for (j in 0 until magic.total!!) {
-                // position is the index of the last item already in the list, so a folder with
-                // total 3 listed first gets positions 0, 0, 1, and the next folder's first item
-                // gets 2.
-                val position = (if (listDataDetail.size > 0) listDataDetail.size - 1 else 0)
+                // position is the index this item gets in the list, so a folder with total 3
+                // listed first gets positions 0, 1, 2, and the next folder's first item gets 3.
+                val position = listDataDetail.size
                 val number = (j + 1).toString()
                 var pathPreview = "file:///android_asset/frame_data/${magic.nameFolder}/cover/Theme_$number.jpg"
                 val itemFrame = DataFrameDetail(
@@ -328,12 +328,14 @@ class FrameArtView : RelativeLayout {
         // isScrollFolder is never set back to false.
         if (isScrollFolder) {
             val baseRx = BaseRx()
+            // The search runs on a copy, since the main thread may refill the titles meanwhile.
+            val titles = ArrayList(listTitleDetail)
             baseRx.composite.add(
                 Observable.create<Int> { emitter ->
-                    for (i in 0 until listTitleDetail.size) {
+                    for (i in 0 until titles.size) {
                         // Every title with a matching folder is emitted, but only the first is
                         // applied before disposal.
-                        if (listTitleDetail[i].nameFolder == nameFolder) emitter.onNext(i)
+                        if (titles[i].nameFolder == nameFolder) emitter.onNext(i)
                     }
                 }
                     .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
