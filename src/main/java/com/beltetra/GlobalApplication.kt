@@ -40,7 +40,7 @@ class GlobalApplication : Application(), Application.ActivityLifecycleCallbacks 
     private var visibilityChangeListener: ValueChangeListener? = null
 
     /**
-     * Assigned in the constructor, so functionOfKotlin returns this instance even before onCreate
+     * Assigned in the constructor, so getInstance returns this instance even before onCreate
      * runs.
      */
     init {
@@ -229,10 +229,6 @@ class GlobalApplication : Application(), Application.ActivityLifecycleCallbacks 
         var isNextActivity = false
         var isMenu = false
         var timeCloseVip = 0
-
-        fun functionOfKotlin(): GlobalApplication? {
-            return globalApplication
-        }
 
         fun getInstance(): GlobalApplication? {
             return globalApplication

@@ -105,7 +105,7 @@ class LoadingActivity : AppCompatActivity() {
     }
 
     private fun wait3SecondToContinueSetupForAds() {
-        val app = GlobalApplication.functionOfKotlin() ?: GlobalApplication()
+        val app = GlobalApplication.getInstance() ?: GlobalApplication()
         // Returns early when the application object is already set up. In that case neither
         // setupForAds nor the splash timer runs.
         if (app.isSetupForAds) return
