@@ -85,8 +85,7 @@ class GlobalApplication : Application(), Application.ActivityLifecycleCallbacks 
         T.init(applicationContext)
         SharePrefUtils.init(applicationContext)
         UtilLibSharePrefKotlin.init(applicationContext)
-        val builder = StrictMode.VmPolicy.Builder()
-        StrictMode.setVmPolicy(builder.build())
+        StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
         // A second lifecycle listener besides this object, so both receive every activity
         // callback.
         registerActivityLifecycleCallbacks(ActivityLifecycleHandler(this))
