@@ -101,10 +101,10 @@ class LoadingActivity : AppCompatActivity() {
 
         GlobalApplication.initKeyAds(this)
 
-        wait3SecondToContinueSetupForAds()
+        setupAdsAndContinue()
     }
 
-    private fun wait3SecondToContinueSetupForAds() {
+    private fun setupAdsAndContinue() {
         val app = GlobalApplication.getInstance() ?: GlobalApplication()
         // Returns early when the application object is already set up. In that case neither
         // setupForAds nor the splash timer runs.
