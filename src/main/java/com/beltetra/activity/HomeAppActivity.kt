@@ -119,12 +119,11 @@ class HomeAppActivity : HomeUiPhotoActivity() {
 
             override fun onHomeHairColor() {
                 if (!UtilLib.getInstance().haveNetworkConnection(this@HomeAppActivity)) {
-                    // A duration of 1 equals Toast.LENGTH_LONG. With no connection the pick is not
-                    // started and typeCate is left unchanged.
+                    // With no connection the pick is not started and typeCate is left unchanged.
                     Toast.makeText(
                         this@HomeAppActivity,
                         R.string.message_network_not_available,
-                        1
+                        Toast.LENGTH_LONG
                     ).show()
                 } else {
                     // The event is sent only when a connection is present, so offline taps are not
@@ -140,7 +139,7 @@ class HomeAppActivity : HomeUiPhotoActivity() {
                     Toast.makeText(
                         this@HomeAppActivity,
                         R.string.message_network_not_available,
-                        1
+                        Toast.LENGTH_LONG
                     ).show()
                 } else {
                     MyFirebase.sendEvent(this@HomeAppActivity, "MENU_SKY")
@@ -154,7 +153,7 @@ class HomeAppActivity : HomeUiPhotoActivity() {
                     Toast.makeText(
                         this@HomeAppActivity,
                         R.string.message_network_not_available,
-                        1
+                        Toast.LENGTH_LONG
                     ).show()
                 } else {
                     MyFirebase.sendEvent(this@HomeAppActivity, "MENU_MAGIC")
@@ -168,7 +167,7 @@ class HomeAppActivity : HomeUiPhotoActivity() {
                     Toast.makeText(
                         this@HomeAppActivity,
                         R.string.message_network_not_available,
-                        1
+                        Toast.LENGTH_LONG
                     ).show()
                 } else {
                     MyFirebase.sendEvent(this@HomeAppActivity, "MENU_BACKGROUND_CHANGER")
@@ -182,7 +181,7 @@ class HomeAppActivity : HomeUiPhotoActivity() {
                     Toast.makeText(
                         this@HomeAppActivity,
                         R.string.message_network_not_available,
-                        1
+                        Toast.LENGTH_LONG
                     ).show()
                 } else {
                     MyFirebase.sendEvent(this@HomeAppActivity, "MENU_REMOVE_BG")
@@ -216,7 +215,7 @@ class HomeAppActivity : HomeUiPhotoActivity() {
                     Toast.makeText(
                         this@HomeAppActivity,
                         R.string.message_network_not_available,
-                        1
+                        Toast.LENGTH_LONG
                     ).show()
                 } else {
                     typeCate = ""
@@ -229,7 +228,7 @@ class HomeAppActivity : HomeUiPhotoActivity() {
                     Toast.makeText(
                         this@HomeAppActivity,
                         R.string.message_network_not_available,
-                        1
+                        Toast.LENGTH_LONG
                     ).show()
                 } else {
                     typeCate = ""
@@ -280,7 +279,7 @@ class HomeAppActivity : HomeUiPhotoActivity() {
                     Toast.makeText(
                         this@HomeAppActivity,
                         R.string.message_network_not_available,
-                        1
+                        Toast.LENGTH_LONG
                     ).show()
                 } else {
                     MyFirebase.sendEvent(this@HomeAppActivity, "MENU_FILTER")
