@@ -108,8 +108,8 @@ class HomeAppActivity : HomeUiPhotoActivity() {
                 }, InstanceConnectLibWithAds.time30s)
             }
 
-            override fun onViewAll1(position: Int) {
-                super.onViewAll1(position)
+            override fun onViewAll(position: Int) {
+                super.onViewAll(position)
                 InstanceConnectLibWithAds.showInterstitialWithTime({
                     val intent = Intent(this@HomeAppActivity, DetailArActivity::class.java)
                     intent.putExtra("INTENT_POSITION", position)

@@ -27,7 +27,7 @@ interface HomeUiPhotoListener {
     fun onListBackGroundChanger(position: Int, cate: String)
     fun onToGallery() {}
     fun onToArtext() {}
-    fun onViewAll1(position: Int) {}
+    fun onViewAll(position: Int) {}
 
     fun onCollageClassic(){}
     fun onCollageCanvas(){}

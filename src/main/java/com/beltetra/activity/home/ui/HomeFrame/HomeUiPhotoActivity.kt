@@ -108,7 +108,7 @@ open class HomeUiPhotoActivity : AppCompatActivity() {
             object : OnCustomClickListenerHome {
                 override fun OnCustomClick(v: View?, event: MotionEvent?) {
                     homeUiPhotoListener?.let {
-                        homeUiPhotoListener!!.onViewAll1(0)
+                        homeUiPhotoListener!!.onViewAll(0)
                     }
                 }
             })
@@ -117,7 +117,7 @@ open class HomeUiPhotoActivity : AppCompatActivity() {
             object : OnCustomClickListenerHome {
                 override fun OnCustomClick(v: View?, event: MotionEvent?) {
                     homeUiPhotoListener?.let {
-                        homeUiPhotoListener!!.onViewAll1(1)
+                        homeUiPhotoListener!!.onViewAll(1)
                     }
                 }
             })
@@ -126,7 +126,7 @@ open class HomeUiPhotoActivity : AppCompatActivity() {
             object : OnCustomClickListenerHome {
                 override fun OnCustomClick(v: View?, event: MotionEvent?) {
                     homeUiPhotoListener?.let {
-                        homeUiPhotoListener!!.onViewAll1(2)
+                        homeUiPhotoListener!!.onViewAll(2)
                     }
                 }
             })
@@ -188,7 +188,7 @@ open class HomeUiPhotoActivity : AppCompatActivity() {
 
     private fun initAdapterFrame() {
         // The second argument picks the row: 0, 1 and 2 for rcViewFrame, rcViewFrame2 and
-        // rcViewFrame3. These match the onViewAll1 indices of the txtViewApp1 to txtViewApp3
+        // rcViewFrame3. These match the onViewAll indices of the txtViewApp1 to txtViewApp3
         // links.
         frameHomeAdapter = FrameHomeAdapter(listData, 0, {
             homeUiPhotoListener?.onArClick(it.toString())
