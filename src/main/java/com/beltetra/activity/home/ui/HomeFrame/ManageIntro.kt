@@ -32,8 +32,8 @@ class ManageIntro @JvmOverloads constructor(
      * Counts Continue clicks already handled; it is raised after checkContinue reads it.
      */
     var position = 0
-    val hawkUtils = HawkUtils<Int>("CacheIntro")
-    val hawkUtils1 = HawkUtils<Boolean>("CacheIntro1")
+    val hawkUtilsIntro = HawkUtils<Int>("CacheIntro")
+    val hawkUtilsIntroClosed = HawkUtils<Boolean>("CacheIntro1")
     val hawkUtilsIntroApp = HawkUtils<Int>("CacheIntroIntroApp")
 
     init {
@@ -139,13 +139,13 @@ class ManageIntro @JvmOverloads constructor(
                 }
         }, 100)
 
-        // Runs before hawkUtils1 gets its entry below, so hawkUtils only grows on calls after one
-        // that has already stored to hawkUtils1.
-        if (hawkUtils1.getListAllDataCache().isNotEmpty()) {
-            hawkUtils.addCacheItem(1)
+        // Runs before hawkUtilsIntroClosed gets its entry below, so hawkUtilsIntro only grows on
+        // calls after one that has already stored to hawkUtilsIntroClosed.
+        if (hawkUtilsIntroClosed.getListAllDataCache().isNotEmpty()) {
+            hawkUtilsIntro.addCacheItem(1)
         }
         hawkUtilsIntroApp.addAllDataCache(arrayListOf())
-        hawkUtils1.addCacheItem(true)
+        hawkUtilsIntroClosed.addCacheItem(true)
     }
 
     fun delayTime(data: () -> Unit, time: Long) {
