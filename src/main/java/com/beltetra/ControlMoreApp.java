@@ -173,7 +173,7 @@ public class ControlMoreApp {
         adsLayoutContainer.removeAllViews();
 
 
-        if (adSize == 0) {
+        if (adSize == GlobalApplication.nativeSmall) {
             adGravityView = View.inflate(context, R.layout.house_ads_native_ad_small_layout, null);
             adsLayoutContainer.addView(adGravityView);
             adsLayoutContainer.requestLayout();
@@ -184,7 +184,7 @@ public class ControlMoreApp {
                 Glide.with(context).asBitmap().load(moreApp.getUrl_icon())
                         .transition(GenericTransitionOptions.with(R.anim.anim_fade_in))
                         .into(houseAdsIcon);
-        } else if (adSize == 1) {
+        } else if (adSize == GlobalApplication.native180) {
             adGravityView = View.inflate(context, R.layout.house_ads_native_ad_180_layout, null);
             adsLayoutContainer.addView(adGravityView);
             adsLayoutContainer.requestLayout();
@@ -193,7 +193,7 @@ public class ControlMoreApp {
                 Glide.with(context).asBitmap().load(moreApp.getSmall_cover())
                         .transition(GenericTransitionOptions.with(R.anim.anim_fade_in))
                         .into(houseAdsMedia);
-        } else if (adSize == 2) {
+        } else if (adSize == GlobalApplication.nativeLager) {
             adGravityView = View.inflate(context, R.layout.house_ads_native_ad_lager_layout, null);
             adsLayoutContainer.addView(adGravityView);
             adsLayoutContainer.requestLayout();
@@ -207,7 +207,7 @@ public class ControlMoreApp {
                 Glide.with(context).load(moreApp.getLager_cover())
                         .transition(GenericTransitionOptions.with(R.anim.anim_fade_in))
                         .into(houseAdsMedia);
-        } else if (adSize == 6) {
+        } else if (adSize == GlobalApplication.nativeLagerItem) {
             adGravityView = View.inflate(context, R.layout.house_ads_native_ad_lager_layout, null);
             adsLayoutContainer.addView(adGravityView);
             adsLayoutContainer.requestLayout();
@@ -222,7 +222,7 @@ public class ControlMoreApp {
                 Glide.with(context).load(moreApp.getLager_cover())
                         .transition(GenericTransitionOptions.with(R.anim.anim_fade_in))
                         .into(houseAdsMedia);
-        } else if (adSize == 3) {
+        } else if (adSize == GlobalApplication.native50) {
             adGravityView = View.inflate(context, R.layout.house_ads_native_ad_50_layout, null);
             adsLayoutContainer.addView(adGravityView);
             adsLayoutContainer.requestLayout();
@@ -231,7 +231,7 @@ public class ControlMoreApp {
                 Glide.with(context).asBitmap().load(moreApp.getUrl_icon())
                         .transition(GenericTransitionOptions.with(R.anim.anim_fade_in))
                         .into(houseAdsIcon);
-        } else if (adSize == 4) {
+        } else if (adSize == GlobalApplication.nativeFull) {
             adGravityView = View.inflate(context, R.layout.house_ads_native_ad_full_layout, null);
             adsLayoutContainer.addView(adGravityView);
             adsLayoutContainer.requestLayout();
