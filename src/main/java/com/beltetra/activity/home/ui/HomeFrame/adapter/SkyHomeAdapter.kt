@@ -28,7 +28,7 @@ class SkyHomeAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var positionItem = -1
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return TabCollageHolder(
+        return TabSkyHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.item_sky_home, parent, false)
         )
     }
@@ -39,12 +39,12 @@ class SkyHomeAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item: DataSkyHome.DataSky = listPhotoTab[position]
-        if (holder is TabCollageHolder) {
+        if (holder is TabSkyHolder) {
             holder.container(item, position)
         }
     }
 
-    inner class TabCollageHolder(override val containerView: View) :
+    inner class TabSkyHolder(override val containerView: View) :
         RecyclerView.ViewHolder(containerView), LayoutContainer {
         var width = 0f
         var height = 0f
