@@ -71,7 +71,6 @@ public class Config {
             return null;
         }
 
-        Data data = new Gson().fromJson(dataStr, Data.class);
-        return data;
+        return new Gson().fromJson(dataStr, Data.class);
     }
 }

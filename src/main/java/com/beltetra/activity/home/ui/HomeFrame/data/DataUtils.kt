@@ -25,8 +25,6 @@ object DataUtils {
     private fun getWidthScreen(context: Context): Int {
         val dm = DisplayMetrics()
         (context as Activity).windowManager.defaultDisplay.getMetrics(dm)
-        val h: Int = dm.heightPixels
-        val w: Int = dm.widthPixels
-        return w
+        return dm.widthPixels
     }
 }
