@@ -82,10 +82,10 @@ class ArTextActivity : AppCompatActivity() {
         for (i in 1..10) {
             listFont.add("file:///android_asset/font/${i}.ttf")
         }
-        initAdapterCreativeFrame()
+        initAdapterFont()
     }
 
-    private fun initAdapterCreativeFrame() {
+    private fun initAdapterFont() {
         val manager = GridLayoutManager(this, 2)
         findViewById<RecyclerView>(R.id.rcViewFont).setHasFixedSize(false)
         findViewById<RecyclerView>(R.id.rcViewFont).layoutManager = manager
