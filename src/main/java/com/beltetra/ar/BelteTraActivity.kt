@@ -157,7 +157,7 @@ class BelteTraActivity : AppCompatActivity() {
 
         findViewById<ImageView>(R.id.icLook).setOnClickListener {
             selectItem(findViewById(R.id.icLook))
-            isLook()
+            toggleLook()
         }
 
         // Consumes clicks so they don't reach the views below the overlay
@@ -194,7 +194,7 @@ class BelteTraActivity : AppCompatActivity() {
      * The viewLook overlay swallows clicks while shown, so this toggles the controls between
      * locked and usable.
      */
-    private fun isLook() {
+    private fun toggleLook() {
         if (isLook) {
             findViewById<View>(R.id.viewLook).visibility = View.GONE
             findViewById<ImageView>(R.id.icLook).setColorFilter(Color.parseColor("#FFFFFF"))
@@ -208,11 +208,11 @@ class BelteTraActivity : AppCompatActivity() {
     }
 
     /**
-     * icLook is not reset here. Its tint is set by isLook() right after.
+     * icLook is not reset here. Its tint is set by toggleLook() right after.
      */
-    private fun selectItem(id: ImageView) {
+    private fun selectItem(icon: ImageView) {
         unSelectItem()
-        id.setColorFilter(Color.parseColor("#FF4874"))
+        icon.setColorFilter(Color.parseColor("#FF4874"))
     }
 
     private fun unSelectItem() {
