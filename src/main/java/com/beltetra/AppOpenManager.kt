@@ -46,7 +46,7 @@ class AppOpenManager( private val myApplication: GlobalApplication) : LifecycleO
         get() = AdRequest.Builder().build()
 
     /**
-     * Utility method to check if ad was loaded more than n hours ago.
+     * Utility method to check if ad was loaded less than n hours ago.
      */
     private fun wasLoadTimeLessThanNHoursAgo(numHours: Long): Boolean {
         val dateDifference = Date().time - loadTime

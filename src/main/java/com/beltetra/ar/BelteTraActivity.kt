@@ -281,8 +281,9 @@ class BelteTraActivity : AppCompatActivity() {
     }
 
     /**
-     * The longer side is scaled to mWidth with integer math. For example, width 1920, height 1080
-     * and mWidth 1080 give 1920 * 1080 / 1080 = 1920. Width and height must be non-zero.
+     * The shorter side is scaled to mWidth and the longer one keeps the ratio, with integer math.
+     * For example, width 1920, height 1080 and mWidth 1080 give 1920 * 1080 / 1080 = 1920. Width
+     * and height must be non-zero.
      */
     private fun setAspectRatioTextureView(width: Int, height: Int) {
         if (width > height) {
