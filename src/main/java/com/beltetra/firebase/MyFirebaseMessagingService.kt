@@ -18,7 +18,6 @@ import com.beltetra.R
 import com.beltetra.activity.LoadingActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import com.google.gson.Gson
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
 
@@ -29,7 +28,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         // Only messages carrying a notification payload are shown. Data-only messages are dropped
         // here.
-        if (remoteMessage!!.notification != null) {
+        if (remoteMessage.notification != null) {
             val notification = remoteMessage.notification
             val data = remoteMessage.data
             sendNotification(notification, data)
@@ -55,7 +54,6 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     ) {
         val intent = Intent(this@MyFirebaseMessagingService, LoadingActivity::class.java)
 
-        val gson = Gson()
         // If LoadingActivity is already on top, it receives onNewIntent instead of a new instance.
         // Activities above it are cleared.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
@@ -103,10 +101,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             val importance = NotificationManager.IMPORTANCE_MAX
             val mChannel = NotificationChannel(NOTIFICATION_CHANNEL_ID, name, importance)
             mChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
-            notificationManager!!.createNotificationChannel(mChannel)
+            notificationManager.createNotificationChannel(mChannel)
         }
         // The fixed id 0 makes each new notification replace the previous one.
-        notificationManager!!.notify(0 /* ID of notification */, notificationBuilder.build())
+        notificationManager.notify(0 /* ID of notification */, notificationBuilder.build())
     }
 
     /**
