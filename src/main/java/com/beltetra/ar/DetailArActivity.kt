@@ -67,24 +67,24 @@ class DetailArActivity : AppCompatActivity() {
     }
 
     private fun getData() {
-        FrameDataArtFactory(this) { lisDataDetail ->
-            addDataCreativeFrame(lisDataDetail)
+        FrameDataArtFactory(this) { listDataDetail ->
+            addDataCreativeFrame(listDataDetail)
 
         }.checkFrame()
     }
 
-    private fun addDataCreativeFrame(lisDataDetail: ArrayList<FrameArt>) {
+    private fun addDataCreativeFrame(listDataDetail: ArrayList<FrameArt>) {
         listPhotoCreativeFrame.clear()
         listDataCreativeFrame.clear()
-        listDataCreativeFrame.addAll(lisDataDetail)
+        listDataCreativeFrame.addAll(listDataDetail)
         // A missing extra falls back to category 0. A value outside listMagic throws, and so does
         // an empty result list.
         cate = intent.getIntExtra(INTENT_POSITION, 0)
-        listPhotoCreativeFrame.add(lisDataDetail[0].listMagic!![cate])
+        listPhotoCreativeFrame.add(listDataDetail[0].listMagic!![cate])
         // Copies the frame's startLink onto the selected category so its items carry it.
-        listPhotoCreativeFrame[0].startLink = lisDataDetail[0].startLink.toString()
+        listPhotoCreativeFrame[0].startLink = listDataDetail[0].startLink.toString()
         findViewById<TextView>(R.id.txtDetail).text =
-            lisDataDetail[0].listMagic!![cate].nameFolder
+            listDataDetail[0].listMagic!![cate].nameFolder
         initType()
         creativeFrameAdapter?.notifyDataSetChanged()
     }
@@ -120,14 +120,14 @@ class DetailArActivity : AppCompatActivity() {
 
     }
 
-    private fun mergeData(lisDataDetail: ArrayList<FrameArt>) {
+    private fun mergeData(listDataDetail: ArrayList<FrameArt>) {
         // Once the first ad is placed after three items, further ads follow every 18 items
         var isCountingAds = false
         var sizeItemDataPng = 0;
         var sizeItemAds = 0;
         // Starts at 1, so listMagic[0] is left out of the merged list.
-        for (i in 1 until lisDataDetail[0].listMagic!!.size) {
-            val post = lisDataDetail[0].listMagic!![i]
+        for (i in 1 until listDataDetail[0].listMagic!!.size) {
+            val post = listDataDetail[0].listMagic!![i]
             val pngTotal = post.total
             for (p in 0 until pngTotal!!) {
                 // This is true only once, just before the fourth image, because the counter keeps
