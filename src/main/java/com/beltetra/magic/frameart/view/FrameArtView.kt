@@ -61,7 +61,7 @@ class FrameArtView : RelativeLayout {
     private var listTitleDetail: ArrayList<DataFrameDetail> = ArrayList()
     var itemSelect: DataFrameDetail? = null
 
-    private var hairListener: FrameListener? = null
+    private var frameListener: FrameListener? = null
     private var cateData: String = ""
     private var creativeFrameIndex = 0
 
@@ -75,7 +75,7 @@ class FrameArtView : RelativeLayout {
 
 
     fun setFrameListener(callback: FrameListener) {
-        hairListener = callback
+        frameListener = callback
     }
 
     init {
@@ -91,12 +91,12 @@ class FrameArtView : RelativeLayout {
             if (bitmap == null) {
                 Toast.makeText(context, "save file error", Toast.LENGTH_SHORT).show()
             } else {
-                hairListener?.onSave(bitmap)
+                frameListener?.onSave(bitmap)
             }
 
         }
         findViewById<ImageView>(R.id.imgFrameClose).setOnClickListener {
-            hairListener?.onClose()
+            frameListener?.onClose()
         }
 
 
@@ -124,7 +124,7 @@ class FrameArtView : RelativeLayout {
         showProgress(true)
         // The spiral focus view stays visible until apply hides it and passes the bitmap on.
         mFocusSpiralCustomView.visibility = View.VISIBLE
-        val drawFrameEditView = CutBodySDK(
+        val cutBodySDK = CutBodySDK(
             context
         ) {
             mFocusSpiralCustomView.setBitmapOrigin(bitmapOrigin, it)
@@ -162,7 +162,7 @@ class FrameArtView : RelativeLayout {
 
             })
         }
-        drawFrameEditView.onCreate(
+        cutBodySDK.onCreate(
             bitmapOrigin
         )
     }
@@ -277,8 +277,8 @@ class FrameArtView : RelativeLayout {
 
     }
 
-    private fun applyData(it: String) {
-        getImage(it)
+    private fun applyData(path: String) {
+        getImage(path)
 
     }
 
@@ -291,8 +291,8 @@ class FrameArtView : RelativeLayout {
             Observable.create<Triple<Bitmap?, Bitmap?, Bitmap?>> { emitter ->
                 getBitmap("$pathData/layer_1.png") {
                     getBitmap("$pathData/layer_3.png") {bitmapTop->
-                        getBitmap("$pathData/layer_2_mask.png") {bitmap->
-                            emitter.onNext(Triple(it, bitmap,bitmapTop))
+                        getBitmap("$pathData/layer_2_mask.png") {bitmapMask->
+                            emitter.onNext(Triple(it, bitmapMask,bitmapTop))
 
                         }
                     }
@@ -309,7 +309,7 @@ class FrameArtView : RelativeLayout {
                     // With no mask, updateBg takes the single-bitmap branch and the third bitmap
                     // is not drawn.
                     if (it.second==null){
-                        updateBg(it.first as Bitmap,third = it.third)
+                        updateBg(it.first as Bitmap,bitmapTop = it.third)
                     }else{
                         updateBg(it.first as Bitmap,it.second, it.third)
                     }
@@ -390,12 +390,12 @@ class FrameArtView : RelativeLayout {
 
     }
 
-    private fun updateBg(bitmapBackground: Bitmap, bitmapBackgroundTop: Bitmap? = null, third: Bitmap?) {
-        if (bitmapBackgroundTop==null){
+    private fun updateBg(bitmapBackground: Bitmap, bitmapMask: Bitmap? = null, bitmapTop: Bitmap?) {
+        if (bitmapMask==null){
             drawFrameView.bitmapBackground(bitmapBackground)
 
         }else{
-            drawFrameView.bitmapBackground(bitmapBackground,bitmapBackgroundTop, third)
+            drawFrameView.bitmapBackground(bitmapBackground,bitmapMask, bitmapTop)
 
         }
         // The ratio is width over height. For example, 1080×1920 gives 0.5625.
