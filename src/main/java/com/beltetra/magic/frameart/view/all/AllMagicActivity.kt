@@ -132,11 +132,11 @@ class AllMagicActivity : AppCompatActivity() {
 
     }
 
-    private fun addDataCreativeFrame(it:ArrayList<FrameArt>) {
+    private fun addDataCreativeFrame(frames:ArrayList<FrameArt>) {
         // The list is refilled in place so it stays the same object that TitleCreativeFrameAdapter
         // is given.
         listPhotoCreativeFrame.clear()
-        listPhotoCreativeFrame.addAll(it)
+        listPhotoCreativeFrame.addAll(frames)
         initViewPager()
         initAdapterTitleFrame()
         titleFrameAdapter?.notifyDataSetChanged()

@@ -41,16 +41,16 @@ class DataFrameFragment : Fragment() {
         return layoutInflater.inflate(R.layout.fragment_data, container, false)
     }
 
-    fun addDataCreativeFrame(it: ArrayList<FrameArt>, position: Int, isAll: Boolean) {
+    fun addDataCreativeFrame(frames: ArrayList<FrameArt>, position: Int, isAll: Boolean) {
         isAllData = isAll
         listPhotoCreativeFrame.clear()
         listDataCreativeFrame.clear()
-        listDataCreativeFrame.addAll(it)
+        listDataCreativeFrame.addAll(frames)
         cate = position
-        // it must be non-empty and its first listMagic must hold index position, or this throws;
+        // frames must be non-empty and its first listMagic must hold index position, or this throws;
         // only that category is kept as the selection.
-        listPhotoCreativeFrame.add(it[0].listMagic!![position])
-        listPhotoCreativeFrame[0].startLink = it[0].startLink.toString()
+        listPhotoCreativeFrame.add(frames[0].listMagic!![position])
+        listPhotoCreativeFrame[0].startLink = frames[0].startLink.toString()
         initType()
         // The adapter is null before onActivityCreated; the filled lists are still picked up when
         // it is built.
@@ -160,9 +160,9 @@ class DataFrameFragment : Fragment() {
         manager?.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             // Only called during layout, which needs the adapter attached below, so the !! holds.
             override fun getSpanSize(position: Int): Int {
-                // View type 1 spans both columns, everything else takes one
+                // Banner ad rows span both columns, everything else takes one
                 return when (creativeFrameAdapter!!.getItemViewType(position)) {
-                    1 -> 2
+                    CreativeFrameAdapter.ITEM_TYPE_BANNER_AD -> 2
                     else -> 1
                 }
             }
@@ -173,29 +173,29 @@ class DataFrameFragment : Fragment() {
         }
 
         creativeFrameAdapter =
-            CreativeFrameAdapter(listDataSource) { position: Int, it: DataSource ->
+            CreativeFrameAdapter(listDataSource) { position: Int, item: DataSource ->
                 when (requireActivity()) {
                     is AllMagicActivity -> {
                         // Clicks go to the host activity's static callback; any other host ignores
                         // them.
                         AllMagicActivity.onClickItem.invoke(
-                            it.listPhotoFrameMagic.nameFolder.toString(),
-                            it.itemPosition,
-                            it.linkString
+                            item.listPhotoFrameMagic.nameFolder.toString(),
+                            item.itemPosition,
+                            item.linkString
                         )
                     }
                     is SaveDataActivity -> {
                         // This host receives no link string.
                         SaveDataActivity.onClickItem.invoke(
-                            it.listPhotoFrameMagic.nameFolder.toString(),
-                            it.itemPosition
+                            item.listPhotoFrameMagic.nameFolder.toString(),
+                            item.itemPosition
                         )
                     }
                     is HomeUiPhotoActivity -> {
                         HomeUiPhotoActivity.onClickItem.invoke(
-                            it.listPhotoFrameMagic.nameFolder.toString(),
-                            it.itemPosition,
-                            it.listPhotoFrameMagic
+                            item.listPhotoFrameMagic.nameFolder.toString(),
+                            item.itemPosition,
+                            item.listPhotoFrameMagic
                         )
                     }
                 }
