@@ -342,16 +342,15 @@ class BeautyEditorActivity : AppCompatActivity(), DrawImageView.ScaleImageListen
             return
         }
         showLoading()
-        val rx = BaseRx()
-        rx.composite.add(
+        BaseRx().composite.add(
             Observable.create<String> { ob ->
-                val scaledBitmap: Bitmap? =
+                val bitmapCopy: Bitmap? =
                     Bitmap.createBitmap(
                         bitmapOrigin!!.width,
                         bitmapOrigin!!.height,
                         Bitmap.Config.ARGB_8888
                     )
-                val canvas = Canvas(scaledBitmap!!)
+                val canvas = Canvas(bitmapCopy!!)
                 canvas.drawBitmap(
                     bitmapOrigin!!,
                     0f,
@@ -361,7 +360,7 @@ class BeautyEditorActivity : AppCompatActivity(), DrawImageView.ScaleImageListen
                 FileUtilsEditor(
                     this,
                     { ob.onError(IOException("save failed")) }).saveExternal(
-                    scaledBitmap, "" + System.currentTimeMillis(), ".png",
+                    bitmapCopy, "" + System.currentTimeMillis(), ".png",
                     "image/png",
                     AppConst.FOLDER_SAVE_PHOTO,
                     { path ->
@@ -381,14 +380,14 @@ class BeautyEditorActivity : AppCompatActivity(), DrawImageView.ScaleImageListen
 
     }
 
-    private fun intentToSave(it: String) {
+    private fun intentToSave(path: String) {
         InstanceConnectLibWithAds.showInterstitial {
             // The 1000 ms guard stops a repeated callback or double tap from opening the save
             // screen twice. timeStart starts at 0, so the first call always passes.
             if (System.currentTimeMillis() - timeStart > 1000) {
                 timeStart = System.currentTimeMillis()
                 val intent = Intent(this, SaveDataActivity::class.java)
-                intent.putExtra("BUNDLE_KEY_PHOTO_SAVED_PATH", it)
+                intent.putExtra("BUNDLE_KEY_PHOTO_SAVED_PATH", path)
                 startActivity(intent)
                 finish()
             }
@@ -419,7 +418,7 @@ class BeautyEditorActivity : AppCompatActivity(), DrawImageView.ScaleImageListen
         }
     }
 
-    private fun updateUndoColorUndo(color: Int) {
+    private fun updateUndoColor(color: Int) {
         imgUndoBeauty.setColorFilter(
             ContextCompat.getColor(
                 this,
@@ -428,7 +427,7 @@ class BeautyEditorActivity : AppCompatActivity(), DrawImageView.ScaleImageListen
         )
     }
 
-    private fun updateRedoColorUndo(color: Int) {
+    private fun updateRedoColor(color: Int) {
         imgRedoBeauty.setColorFilter(
             ContextCompat.getColor(
                 this,
@@ -586,14 +585,14 @@ class BeautyEditorActivity : AppCompatActivity(), DrawImageView.ScaleImageListen
      */
     private fun updateColorToolbar() {
         if (positionUndo > 0) {
-            updateUndoColorUndo(R.color.color_select_magic)
+            updateUndoColor(R.color.color_select_magic)
         } else {
-            updateUndoColorUndo(R.color.color_undelect)
+            updateUndoColor(R.color.color_undelect)
         }
         if (positionUndo < lisBitmapMagic.size - 1) {
-            updateRedoColorUndo(R.color.color_select_magic)
+            updateRedoColor(R.color.color_select_magic)
         } else {
-            updateRedoColorUndo(R.color.color_undelect)
+            updateRedoColor(R.color.color_undelect)
         }
     }
 
@@ -614,9 +613,7 @@ class BeautyEditorActivity : AppCompatActivity(), DrawImageView.ScaleImageListen
      * The overlay hides after 200 ms.
      */
     private fun hideDelayLoading() {
-        val mainLooper = Looper.getMainLooper()
-
-        Handler(mainLooper).postDelayed({
+        Handler(Looper.getMainLooper()).postDelayed({
             llViewLoadingBeauty.visibility = View.GONE
         }, 200)
     }
@@ -685,16 +682,14 @@ class BeautyEditorActivity : AppCompatActivity(), DrawImageView.ScaleImageListen
             return
         }
         if (onlyStickerMagicViewLayout.visibility == View.VISIBLE) {
-            val hasExists = onlyStickerMagicViewRoot.checkBehavior()
-            if (!hasExists) {
+            if (!onlyStickerMagicViewRoot.checkBehavior()) {
                 onlyStickerMagicViewLayout.visibility = View.GONE
                 isBackTask(true)
             }
             return
         }
         if (onlyTextMagicViewLayout.visibility == View.VISIBLE) {
-            val checkFileExist = onlyTextMagicViewRoot.checkVisible()
-            if (!checkFileExist) {
+            if (!onlyTextMagicViewRoot.checkVisible()) {
                 onlyTextMagicViewLayout.visibility = View.GONE
                 isBackTask(true)
             }
@@ -830,7 +825,7 @@ class BeautyEditorActivity : AppCompatActivity(), DrawImageView.ScaleImageListen
                 MyFirebase.sendEvent(this, "EDIT_ADJUSTMENT")
             }
             , { showRotateBitmap() }
-            , { showFilipH() }
+            , { showFlipH() }
             , { showFlipV() }
             , { }
             , { }
@@ -1432,8 +1427,8 @@ class BeautyEditorActivity : AppCompatActivity(), DrawImageView.ScaleImageListen
     }
 
 
-    //icon flip horizal
-    private fun showFilipH() {
+    //icon flip horizontal
+    private fun showFlipH() {
         if (bitmapOrigin != null) {
             bitmapOrigin = com.beltetra.magic.utils.BitmapUtils.createFlippedBitmap(bitmapOrigin!!, true, false)
         } else {
