@@ -143,10 +143,10 @@ class ConfigBeauty {
         onBeautyBorder: () -> Unit,
         onBeautyAdjustment: () -> Unit,
         onBeautyRotate: () -> Unit,
-        onBeautyFilipH: () -> Unit,
-        onBeautyFilipV: () -> Unit,
+        onBeautyFlipH: () -> Unit,
+        onBeautyFlipV: () -> Unit,
         onBeautyZoomIn: () -> Unit,
-        onBeautyZoomUot: () -> Unit,
+        onBeautyZoomOut: () -> Unit,
         onBeautySlim: () -> Unit,
         onBeautyTone: () -> Unit,
         onBeautyHeadSize: () -> Unit,
@@ -202,10 +202,10 @@ class ConfigBeauty {
             ItemKey.BEAUTY_BORDER -> onBeautyBorder()
             ItemKey.BEAUTY_ADJUSTMENT -> onBeautyAdjustment()
             ItemKey.BEAUTY_ROTATE -> onBeautyRotate()
-            ItemKey.BEAUTY_FLIP_H -> onBeautyFilipH()
-            ItemKey.BEAUTY_FLIP_V -> onBeautyFilipV()
+            ItemKey.BEAUTY_FLIP_H -> onBeautyFlipH()
+            ItemKey.BEAUTY_FLIP_V -> onBeautyFlipV()
             ItemKey.BEAUTY_ZOOM_IN -> onBeautyZoomIn()
-            ItemKey.BEAUTY_ZOOM_OUT -> onBeautyZoomUot()
+            ItemKey.BEAUTY_ZOOM_OUT -> onBeautyZoomOut()
             ItemKey.BEAUTY_REMOVE_OBJECT -> onRemoveObject()
             ItemKey.BEAUTY_FACE_FUNNY -> onFaceFunny()
             ItemKey.BEAUTY_CHANGE_FACE -> onChangeFace()
