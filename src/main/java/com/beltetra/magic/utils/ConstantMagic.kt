@@ -54,7 +54,7 @@ object ConstantMagic {
     const val LIST_PATH_BEAUTY = "PATH_BEAUTY"
 
     var FOLDER_DATA_API: String = "";
-    var BASE_URL_DISPERSIOM = "";
+    var BASE_URL_DISPERSION = "";
     var URL_DISPERSION_ONLINE = "";
 
     //Url lấy frame online
@@ -113,7 +113,7 @@ object ConstantMagic {
         // API folder.
         TextOnConstant.urlFrame = FOLDER_DATA_API
         HairUtils.urlFrame = FOLDER_DATA_API
-        BASE_URL_DISPERSIOM =
+        BASE_URL_DISPERSION =
             "https://media.example/PhotoMotion/"
         URL_DISPERSION_ONLINE = "API/photo_motion_mask.json"
 
