@@ -135,8 +135,7 @@ open class SaveBeautyActivity : SaveActivity() {
     }
 
     private fun showImage(url: String) {
-        val disableExposure = Share()
-        disableExposure.disableExposure()
+        Share().disableExposure()
         Log.d("showImage", "url=$url")
         val imageUri = Uri.fromFile(File(url))
         val intent = Intent(Intent.ACTION_VIEW, imageUri)

@@ -88,13 +88,13 @@ class SaveDataActivity : AppCompatActivity() {
     }
 
     private fun getData() {
-        loadata()
+        loadData()
         loadAds()
         FrameDataArtFactory(this) { addDataCreativeFrame(it) }.checkFrame()
         onShowRate()
     }
 
-    private fun loadata() {
+    private fun loadData() {
         // A missing extra yields the text "null" here, since toString() is called on a nullable
         // String.
         mPhotoSavedPath = (intent.getStringExtra("BUNDLE_KEY_PHOTO_SAVED_PATH") as String?).toString()
@@ -299,8 +299,7 @@ class SaveDataActivity : AppCompatActivity() {
 
 
         fun getViewAtPosition(position: Int): View? {
-            val fragment = fragments[position] // Lấy Fragment ở vị trí position
-            return fragment.view
+            return fragments[position].view
         }
     }
 
