@@ -18,12 +18,12 @@ object DataClient {
      * pool.
      */
     fun getClient():TheBgDBInterface{
-        val builder = OkHttpClient.Builder().apply {
+        val client = OkHttpClient.Builder().apply {
             // Only the connect timeout is raised. Read and write timeouts keep OkHttp defaults.
             connectTimeout(60, TimeUnit.SECONDS)
         }.build()
         val retrofit = Retrofit.Builder()
-            .client(builder)
+            .client(client)
             .baseUrl(api)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
