@@ -43,13 +43,13 @@ class CollageTemplateEdit @JvmOverloads constructor(
     private fun getData() {
         getSizeView { w, h ->
             GlobalScope.launch {
-                val drawable = arrayListOf<Bitmap>()
+                val bitmaps = arrayListOf<Bitmap>()
                 for (index in 0 until listPath.size) {
-                    val it = getBitmapWithGlideByUrl(listPath[index])
+                    val bitmap = getBitmapWithGlideByUrl(listPath[index])
                     // Failed loads return null and are skipped, so the result can hold fewer
                     // bitmaps than listPath.
-                    it?.let {
-                        drawable.add(it)
+                    bitmap?.let {
+                        bitmaps.add(it)
                     }
                 }
             }
@@ -113,24 +113,24 @@ class CollageTemplateEdit @JvmOverloads constructor(
 
         bitmap.getPixels(pixels, 0, stride, 0, 0, width, height)
 
-        var boolLeft: Int//trái
+        var rectLeft: Int
 
         var j = 0
 
-        var boolBot: Int//dưới
+        var rectBottom: Int
 
-        var boolRight: Int//phải
+        var rectRight: Int
 
         var i: Int
 
-        var boolTop: Int//trên
+        var rectTop: Int
 
-        var img: RectF
+        var rect: RectF
         j = 0
-        boolRight = -1
-        boolTop = -1
-        boolLeft = -1
-        boolBot = boolLeft
+        rectRight = -1
+        rectTop = -1
+        rectLeft = -1
+        rectBottom = rectLeft
         while (j < height) {
             i = 0
             while (i < width) {
@@ -155,8 +155,8 @@ class CollageTemplateEdit @JvmOverloads constructor(
                         }
                         y++
                     }
-                    boolRight = y
-                    boolLeft = i
+                    rectRight = y
+                    rectLeft = i
 
                     y = j
                     while (true) {
@@ -170,16 +170,16 @@ class CollageTemplateEdit @JvmOverloads constructor(
                         }
                         y++
                     }
-                    boolBot = y
-                    boolTop = j
+                    rectBottom = y
+                    rectTop = j
 
                     // Rectangles spanning fewer than three pixels across or down are dropped.
-                    val condition1 = boolLeft == boolRight || boolTop == boolBot
-                    if (!condition1 && boolRight - boolLeft > 1 && boolBot - boolTop > 1) {
-                        img = RectF(
-                            boolLeft.toFloat(), boolTop.toFloat(), boolRight.toFloat(), boolBot.toFloat()
+                    val isLine = rectLeft == rectRight || rectTop == rectBottom
+                    if (!isLine && rectRight - rectLeft > 1 && rectBottom - rectTop > 1) {
+                        rect = RectF(
+                            rectLeft.toFloat(), rectTop.toFloat(), rectRight.toFloat(), rectBottom.toFloat()
                         )
-                        arr.add(img)
+                        arr.add(rect)
                     }
                 }
                 i++
@@ -196,7 +196,7 @@ class CollageTemplateEdit @JvmOverloads constructor(
     }
 
     private fun getBitmapWithGlideByUrl(url: Int): Bitmap? {
-        val bitmap: Bitmap? = try {
+        return try {
             Glide.with(context)
                 .asBitmap()
                 .load(url)
@@ -206,14 +206,13 @@ class CollageTemplateEdit @JvmOverloads constructor(
         } catch (e: Exception) {
             null
         }
-        return bitmap
     }
 
     /**
      * The memory cache is skipped, so each call decodes again, from the disk cache when present.
      */
     private fun getBitmapWithGlideByUrl(url: String): Bitmap? {
-        val bitmap: Bitmap? = try {
+        return try {
             Glide.with(context)
                 .asBitmap()
                 .load(url)
@@ -223,7 +222,6 @@ class CollageTemplateEdit @JvmOverloads constructor(
         } catch (e: Exception) {
             null
         }
-        return bitmap
     }
 
     /**
