@@ -5,7 +5,6 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.ColorFilter
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.graphics.Matrix
@@ -28,7 +27,7 @@ class ImageViewColorSplash(context: Context, attrs: AttributeSet) :
     private val mMaxStroke: Int
     private val mMinStroke: Int
     private val mDefaultStroke: Int
-    private var withView = 0
+    private var widthView = 0
     private var heightView = 0
     private var modeView = NONE
     private var lastEvent: FloatArray? = null
@@ -55,8 +54,8 @@ class ImageViewColorSplash(context: Context, attrs: AttributeSet) :
     private var mDistanceTouch = 0
     var mBitmapOrigin: Bitmap? = null
     private var mHeightNew = 0
-    private var mWithNew = 0
-    private var progress = 0f
+    private var mWidthNew = 0
+    private var saturation = 0f
     private var progressShape = 255
     private var mBitmapBackground: Bitmap? = null
     private var mBitmapShape: Bitmap? = null
@@ -69,8 +68,8 @@ class ImageViewColorSplash(context: Context, attrs: AttributeSet) :
      */
     val displayMetrics: DisplayMetrics
         get() = Resources.getSystem().displayMetrics
-    val w = displayMetrics.widthPixels
-    private fun initPant() {
+    val screenWidth = displayMetrics.widthPixels
+    private fun initPaint() {
         paintMaskBrush.style = Paint.Style.STROKE
         paintMaskBrush.isAntiAlias = true
         paintMaskBrush.strokeJoin = Paint.Join.ROUND
@@ -91,9 +90,9 @@ class ImageViewColorSplash(context: Context, attrs: AttributeSet) :
     }
 
     fun setSizeView(width: Int, height: Int) {
-        withView = width
+        widthView = width
         heightView = height
-        if (withView > 0) {
+        if (widthView > 0) {
             mBitmapBackground = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             mBitmapOriginDefault = mBitmapBackground
         } else {
@@ -111,7 +110,7 @@ class ImageViewColorSplash(context: Context, attrs: AttributeSet) :
     fun setColorFilter(progress: Int) {
         // This maps progress to saturation. 0 gives 0 (grayscale), and 100 gives 1.5, which is
         // above the unchanged level of 1.
-        this.progress = (progress * 0.15 / 10.0f).toFloat()
+        saturation = (progress * 0.15 / 10.0f).toFloat()
         invalidate()
     }
 
@@ -142,9 +141,9 @@ class ImageViewColorSplash(context: Context, attrs: AttributeSet) :
     fun setBitmapShape(bitmapShape: Bitmap?) {
         this.mBitmapShape = bitmapShape
         // The shape starts fitted and centred in the size given to setSizeView.
-        if (bitmapShape != null && withView > 0 && heightView > 0) {
+        if (bitmapShape != null && widthView > 0 && heightView > 0) {
             matrixElement.setRectToRect(RectF(0f, 0f, bitmapShape.width.toFloat(), bitmapShape.height.toFloat()),
-                RectF(0f, 0f, withView.toFloat(), heightView.toFloat()), Matrix.ScaleToFit.CENTER)
+                RectF(0f, 0f, widthView.toFloat(), heightView.toFloat()), Matrix.ScaleToFit.CENTER)
         }
         invalidate()
     }
@@ -174,24 +173,24 @@ class ImageViewColorSplash(context: Context, attrs: AttributeSet) :
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
     }
 
-    val contrastMatrix: ColorMatrix
+    val saturationMatrix: ColorMatrix
     private fun getBitmapColorSplash(bitmap: Bitmap): Bitmap {
         // A mutable copy is needed so a Canvas can draw into it. The filtered pixels replace the
         // copied ones.
-        val bitmap1 = bitmap.copy(Bitmap.Config.ARGB_8888, true)
-        val canvas = Canvas(bitmap1)
+        val splashBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true)
+        val canvas = Canvas(splashBitmap)
         val paint = Paint()
         val colorMatrix = ColorMatrix()
-        colorMatrix.setSaturation(progress)
+        colorMatrix.setSaturation(saturation)
         paint.colorFilter = ColorMatrixColorFilter(colorMatrix)
         canvas.drawBitmap(bitmap, 0f, 0f, paint)
-        return bitmap1
+        return splashBitmap
     }
 
-    fun getBitmapOrigin(bitmap: Bitmap?) {
+    fun setBitmapOrigin(bitmap: Bitmap?) {
         mBitmapOrigin = bitmap
         // If either target size is 0, getResizedBitmap returns the bitmap unchanged.
-        mBitmapOrigin = getResizedBitmap(bitmap, mHeightNew, mWithNew)
+        mBitmapOrigin = getResizedBitmap(bitmap, mHeightNew, mWidthNew)
         invalidate()
     }
 
@@ -211,7 +210,7 @@ class ImageViewColorSplash(context: Context, attrs: AttributeSet) :
         return bm
     }
 
-    fun getColorShape(progress: Int) {
+    fun setColorShape(progress: Int) {
         this.mColorShape = (progress * 2.55).toFloat()
         invalidate()
     }
@@ -298,17 +297,16 @@ class ImageViewColorSplash(context: Context, attrs: AttributeSet) :
         )
         val canvas = Canvas(desBitmap)
         // setSaturation resets the shared matrix, so reusing it does not stack earlier values.
-        contrastMatrix.setSaturation(progress)
-        val colorFilter: ColorFilter = ColorMatrixColorFilter(contrastMatrix)
-        paintBackground.colorFilter = colorFilter
+        saturationMatrix.setSaturation(saturation)
+        paintBackground.colorFilter = ColorMatrixColorFilter(saturationMatrix)
         canvas.drawBitmap(mBitmapOriginDefault!!, 0f, 0f, paintBackground)
-        val bitmMap: Bitmap? = getResizedBitmap(
+        val originBitmap: Bitmap? = getResizedBitmap(
             mBitmapOrigin!!, mBitmapOriginDefault!!.height,
             mBitmapOriginDefault!!.width
         )
         // paintOrigin has no color filter, so mBitmapOrigin keeps its full color over the
         // desaturated background.
-        canvas.drawBitmap(bitmMap!!, 0f, 0f, paintOrigin)
+        canvas.drawBitmap(originBitmap!!, 0f, 0f, paintOrigin)
         return desBitmap
     }
 
@@ -479,8 +477,8 @@ class ImageViewColorSplash(context: Context, attrs: AttributeSet) :
                 // The scale comes from the ratio to the two-finger distance at pointer-down. With
                 // oldDist 200 and newDist 15 it would be 0.075, so it is clamped to 0.1.
                 var scale = newDist / oldDist
-                if (scale < 0.1f) {
-                    scale = 0.1f
+                if (scale < LIMIT_ZOOM_OUT) {
+                    scale = LIMIT_ZOOM_OUT
                 }
                 matrixElement.postScale(scale, scale, mid.x, mid.y)
             }
@@ -488,8 +486,8 @@ class ImageViewColorSplash(context: Context, attrs: AttributeSet) :
                 newRot = ZoomImageUtil.rotation(event)
                 // Rotation is measured from the angle at pointer-down and applied to the saved
                 // matrix, so it does not pile up across move events.
-                val r = newRot - startRotation
-                matrixElement.postRotate(r, mid.x, mid.y)
+                val rotationDelta = newRot - startRotation
+                matrixElement.postRotate(rotationDelta, mid.x, mid.y)
             }
         }
         invalidate()
@@ -510,11 +508,11 @@ class ImageViewColorSplash(context: Context, attrs: AttributeSet) :
         paintShape = Paint()
         // The stroke limits are fractions of the screen width. At 1080 px they are 360, 54 and
         // 108.
-        mMaxStroke = (w.toFloat() / 3f).toInt()
-        mMinStroke = (w.toFloat() / 20f).toInt()
-        mDefaultStroke = (w.toFloat() / 10f).toInt()
+        mMaxStroke = (screenWidth.toFloat() / 3f).toInt()
+        mMinStroke = (screenWidth.toFloat() / 20f).toInt()
+        mDefaultStroke = (screenWidth.toFloat() / 10f).toInt()
         paintMaskBrush = Paint()
-        initPant()
-        contrastMatrix = ColorMatrix()
+        initPaint()
+        saturationMatrix = ColorMatrix()
     }
 }
