@@ -25,7 +25,7 @@ class MGSItemElementAdapter(listItem: ArrayList<MGSItemElementModel>, onLocked: 
     }
 
     interface ItemElementAdapterListener {
-        fun onClickItem(positionParent: Int, urThumb: String, aplha: Int, pos: Int)
+        fun onClickItem(positionParent: Int, urlPreview: String, aplha: Int, pos: Int)
         fun scrollRcv(position: Int)
         fun onClickAcion()
     }

@@ -25,7 +25,7 @@ class MGSItemOverlayAdapter(listItem: ArrayList<MGSItemOverlayModel>, onLocked: 
     }
 
     interface ItemOverlayAdapterListener {
-        fun onClickItem(positionParent: Int, urThumb: String, aplha: Int, pos: Int)
+        fun onClickItem(positionParent: Int, urlPreview: String, aplha: Int, pos: Int)
         fun scrollRcv(position: Int)
         fun onClickAcion()
     }

@@ -32,7 +32,7 @@ class MGSItemSkyAdapter(listItem: ArrayList<MGSItemSkyModel>, onLocked: (MGSItem
     }
 
     interface ItemSkyAdapterListener {
-        fun onClickItem(position: Int, urThumb: String, aplha: Int)
+        fun onClickItem(position: Int, urlPreview: String, aplha: Int)
         fun onClickAcion()
         fun scrollRcv(position: Int)
     }

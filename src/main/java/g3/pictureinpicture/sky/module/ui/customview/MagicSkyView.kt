@@ -246,13 +246,13 @@ class MagicSkyView @JvmOverloads constructor(
         val displayMetrics = DisplayMetrics()
         (context as Activity).windowManager.defaultDisplay.getMetrics(displayMetrics)
         val width = displayMetrics.widthPixels
-        // Despite its name, this holds the width/height ratio: a 300x200 bitmap gives 1.5.
-        val height = bitmap.width.toFloat() / bitmap.height.toFloat()
+        // The width/height ratio: a 300x200 bitmap gives 1.5.
+        val ratio = bitmap.width.toFloat() / bitmap.height.toFloat()
 
         // Screen width divided by the ratio is the matching height: a 1080 px screen and a ratio
         // of 1.5 give 720.
-        val newBackwidth = width.toFloat() / height.toFloat()
-        return BrushRedZoomImageUtil.getResizedBitmap(bitmap, newBackwidth.toInt(), width)!!
+        val newHeight = width.toFloat() / ratio
+        return BrushRedZoomImageUtil.getResizedBitmap(bitmap, newHeight.toInt(), width)!!
     }
 
     private fun showLoading() {
@@ -285,10 +285,10 @@ class MagicSkyView @JvmOverloads constructor(
                 mgNewSkyDrawView.setBitmapSkyOrigin(bitmapSky)
                 // The first feather uses mProgressFeather, so a cut made after a feather change
                 // uses that value.
-                val b = MGSFindHorizon().feather(bitmapSky, mProgressFeather)
+                val featheredSky = MGSFindHorizon().feather(bitmapSky, mProgressFeather)
                 (context as Activity).runOnUiThread {
                     Log.e("TAG", " Time cut sky = "+(System.currentTimeMillis() - nowTime) )
-                    checkGetDataSky(b, bitmapOrigin, null)
+                    checkGetDataSky(featheredSky, bitmapOrigin, null)
                 }
             }
         }
@@ -364,10 +364,9 @@ class MagicSkyView @JvmOverloads constructor(
     private fun updateSizeView(layoutNone: View) {
         val displayMetrics = DisplayMetrics()
         (context as Activity).windowManager.defaultDisplay.getMetrics(displayMetrics)
-        // Despite its name, this value is the screen width.
-        val heightScreen = displayMetrics.widthPixels
+        val widthScreen = displayMetrics.widthPixels
         // 11.111 percent of 1080 px is 119.99, which toInt truncates to 119.
-        val width = heightScreen * 11.111 / 100
+        val width = widthScreen * 11.111 / 100
         layoutNone.layoutParams.width = width.toInt()
         layoutNone.layoutParams.height = (width / 1).toInt()
     }
@@ -567,11 +566,11 @@ class MagicSkyView @JvmOverloads constructor(
      * The code is stored before progress is set, because setting progress fires seekbar one's
      * listener, which routes the new value through checkProgress with mPositionCurrentOne.
      */
-    private fun checkSeekBar(mPositionCurrent: Int) {
+    private fun checkSeekBar(code: Int) {
         // Only codes 6 to 11 are handled; any other code still becomes the current code, but
         // nothing else changes.
-        mPositionCurrentOne = mPositionCurrent
-        when (mPositionCurrent) {
+        mPositionCurrentOne = code
+        when (code) {
             6 -> {
                 mgSkySeekBarActionOne.progress = mProgressOverlay
                 mgSkyTvActionProgressOne.text = mProgressOverlay.toString()
@@ -664,16 +663,16 @@ class MagicSkyView @JvmOverloads constructor(
      * Maps a seekbar code to its stored value and draw-view property. Codes 1 to 5 come from
      * seekbar two and 6 to 11 from seekbar one.
      */
-    private fun checkProgress(mPosition: Int, progress: Int) {
-        when (mPosition) {
+    private fun checkProgress(code: Int, progress: Int) {
+        when (code) {
             1 -> {
                 mProgressFeather = progress
                 val bitmapSkyOrigin = mgNewSkyDrawView.getBitmapSkyOrigin()
                 // Feather is skipped when the draw view holds no sky origin yet; the value is
                 // still stored for later cuts.
                 if(bitmapSkyOrigin != null){
-                    val b = MGSFindHorizon().feather(bitmapSkyOrigin, progress)
-                    mgNewSkyDrawView.setBitmapSkyFocus(b)
+                    val featheredSky = MGSFindHorizon().feather(bitmapSkyOrigin, progress)
+                    mgNewSkyDrawView.setBitmapSkyFocus(featheredSky)
                 }
             }
             2 -> {
@@ -766,70 +765,70 @@ class MagicSkyView @JvmOverloads constructor(
 
     private fun clickViewAction(tv: TextView) {
         val regularFont = ResourcesCompat.getFont(context, R.font.segoe_ui_regular)
-        val colorHighlight = Color.parseColor("#8D8D8D")
+        val colorUnselected = Color.parseColor("#8D8D8D")
         val semiboldFont = ResourcesCompat.getFont(context, R.font.segoe_ui_bold)
-        val colorHighlight2 = Color.parseColor("#ffffff")
+        val colorSelected = Color.parseColor("#ffffff")
 
         mgSkyTvActionOverlay.typeface = regularFont
-        mgSkyTvActionOverlay.setTextColor(colorHighlight)
+        mgSkyTvActionOverlay.setTextColor(colorUnselected)
         mgSkyTvActionOverlay.background = null
 
         mgSkyTvActionMultiple.typeface = regularFont
-        mgSkyTvActionMultiple.setTextColor(colorHighlight)
+        mgSkyTvActionMultiple.setTextColor(colorUnselected)
         mgSkyTvActionMultiple.background = null
 
         mgSkyTvActionLighten.typeface = regularFont
-        mgSkyTvActionLighten.setTextColor(colorHighlight)
+        mgSkyTvActionLighten.setTextColor(colorUnselected)
         mgSkyTvActionLighten.background = null
 
         mgSkyTvActionScreen.typeface = regularFont
-        mgSkyTvActionScreen.setTextColor(colorHighlight)
+        mgSkyTvActionScreen.setTextColor(colorUnselected)
         mgSkyTvActionScreen.background = null
 
         mgSkyTvActionDarken.typeface = regularFont
-        mgSkyTvActionDarken.setTextColor(colorHighlight)
+        mgSkyTvActionDarken.setTextColor(colorUnselected)
         mgSkyTvActionDarken.background = null
 
         mgSkyTvActionAdd.typeface = regularFont
-        mgSkyTvActionAdd.setTextColor(colorHighlight)
+        mgSkyTvActionAdd.setTextColor(colorUnselected)
         mgSkyTvActionAdd.background = null
 
         //Select Now
         tv.typeface = semiboldFont
-        tv.setTextColor(colorHighlight2)
+        tv.setTextColor(colorSelected)
         tv.setBackgroundResource(R.drawable.mg_sky_bg_item_action)
         mgSkyTvActionNameOne.text = tv.text
     }
 
     private fun clickViewActionTwo(tv: TextView) {
         val regularFont = ResourcesCompat.getFont(context, R.font.segoe_ui_regular)
-        val colorHighlight = Color.parseColor("#8893CB")
+        val colorUnselected = Color.parseColor("#8893CB")
         val semiboldFont = ResourcesCompat.getFont(context, R.font.segoe_ui_bold)
-        val colorHighlight2 = Color.parseColor("#ffffff")
+        val colorSelected = Color.parseColor("#ffffff")
 
         mgSkyTvActionFeather.typeface = regularFont
-        mgSkyTvActionFeather.setTextColor(colorHighlight)
+        mgSkyTvActionFeather.setTextColor(colorUnselected)
         mgSkyTvActionFeather.background = null
 
         mgSkyTvActionHorizon.typeface = regularFont
-        mgSkyTvActionHorizon.setTextColor(colorHighlight)
+        mgSkyTvActionHorizon.setTextColor(colorUnselected)
         mgSkyTvActionHorizon.background = null
 
         mgSkyTvActionHorizontal.typeface = regularFont
-        mgSkyTvActionHorizontal.setTextColor(colorHighlight)
+        mgSkyTvActionHorizontal.setTextColor(colorUnselected)
         mgSkyTvActionHorizontal.background = null
 
         mgSkyTvActionVertical.typeface = regularFont
-        mgSkyTvActionVertical.setTextColor(colorHighlight)
+        mgSkyTvActionVertical.setTextColor(colorUnselected)
         mgSkyTvActionVertical.background = null
 
         mgSkyTvActionOpacity.typeface = regularFont
-        mgSkyTvActionOpacity.setTextColor(colorHighlight)
+        mgSkyTvActionOpacity.setTextColor(colorUnselected)
         mgSkyTvActionOpacity.background = null
 
         //Select Now
         tv.typeface = semiboldFont
-        tv.setTextColor(colorHighlight2)
+        tv.setTextColor(colorSelected)
         tv.setBackgroundResource(R.drawable.mg_sky_bg_item_action)
         mgSkyTvActionNameTwo.text = tv.text
     }
@@ -838,9 +837,9 @@ class MagicSkyView @JvmOverloads constructor(
      * The code is stored before progress is set so that the listener, which fires when the value
      * changes, updates the matching field.
      */
-    private fun checkSeekBarTwo(mPositionCurrent: Int) {
-        mPositionCurrentTwo = mPositionCurrent
-        when (mPositionCurrent) {
+    private fun checkSeekBarTwo(code: Int) {
+        mPositionCurrentTwo = code
+        when (code) {
             1 -> {
                 mgSkySeekBarActionTwo.progress = mProgressFeather
                 mgSkyTvActionProgressTwo.text = mProgressFeather.toString()
@@ -1154,7 +1153,7 @@ class MagicSkyView @JvmOverloads constructor(
 
 
         mItemSkyAdapter!!.setOnItemClick(object : MGSItemSkyAdapter.ItemSkyAdapterListener {
-            override fun onClickItem(position: Int, urThumb: String, aplha: Int) {
+            override fun onClickItem(position: Int, urlPreview: String, aplha: Int) {
                 val googleConnect: Boolean = MGSSkyAppUtils().haveNetworkConnection(context)
                 if (googleConnect) {
                     (context as Activity).runOnUiThread {
@@ -1171,7 +1170,7 @@ class MagicSkyView @JvmOverloads constructor(
                             mgSkyProgressBarLoading
                         )
                     }
-                    applySky(urThumb, aplha)
+                    applySky(urlPreview, aplha)
                 } else {
                     errorInternet()
                 }
@@ -1384,7 +1383,7 @@ class MagicSkyView @JvmOverloads constructor(
         mItemOverlayAdapter!!.setOnItemClick(object : MGSItemOverlayAdapter.ItemOverlayAdapterListener {
             // Blend mode comes from the folder's mode string together with the item's child
             // position, both looked up here by index.
-            override fun onClickItem(positionParent: Int, urThumb: String, aplha: Int, pos: Int) {
+            override fun onClickItem(positionParent: Int, urlPreview: String, aplha: Int, pos: Int) {
                 val googleConnect: Boolean = MGSSkyAppUtils().haveNetworkConnection(context)
                 if (googleConnect) {
                     mFolderOverlayAdapter!!.setPositionSellected(positionParent)
@@ -1397,7 +1396,7 @@ class MagicSkyView @JvmOverloads constructor(
                     mgSkyLayoutSeekbarOverlay.visibility = View.VISIBLE
                     noneUnSelect(mpSkyItemNoneEffectOverlay, txtNoneOverlay)
                     applyOverlay(
-                        urThumb,
+                        urlPreview,
                         aplha,
                         mListFolderOverlay[mPositionFolderOverlay].getMode(),
                         mListOverlayItem[pos].getPosChild()
@@ -1604,7 +1603,7 @@ class MagicSkyView @JvmOverloads constructor(
         }
 
         mItemElementAdapter!!.setOnItemClick(object : MGSItemElementAdapter.ItemElementAdapterListener {
-            override fun onClickItem(positionParent: Int, urThumb: String, aplha: Int, pos: Int) {
+            override fun onClickItem(positionParent: Int, urlPreview: String, aplha: Int, pos: Int) {
                 val googleConnect: Boolean = MGSSkyAppUtils().haveNetworkConnection(context)
                 if (googleConnect) {
                     mFolderElementAdapter!!.setPositionSellected(positionParent)
@@ -1620,7 +1619,7 @@ class MagicSkyView @JvmOverloads constructor(
                     noneUnSelect(mpSkyItemLayoutActionNoneElement, txtNoneElement)
                     // Mode and child position are looked up by index in the folder and item lists,
                     // the same way as for overlays.
-                    applyElement(urThumb, aplha,
+                    applyElement(urlPreview, aplha,
                         mListFolderElement[mPositionFolderElement].getMode(),
                         mListElementItem[pos].getPositionChild())
                 } else {
@@ -1863,13 +1862,13 @@ class MagicSkyView @JvmOverloads constructor(
 
 
             if(resultBitmap!=null) {
-                val b = MGSFindHorizon().feather(resultBitmap, mProgressFeather)
+                val featheredSky = MGSFindHorizon().feather(resultBitmap, mProgressFeather)
                 // On the no-sky path, the result goes through the first-time load, which then
                 // fetches the sky list. Otherwise it replaces the draw view's sky in place.
                 if(mIsNoSkyInFirstTime)
-                    recallDataWhenComeBackFromFocusInFirstTime(resultBitmap,b)
+                    recallDataWhenComeBackFromFocusInFirstTime(resultBitmap,featheredSky)
                 else{
-                    mgNewSkyDrawView.setBitmapSkyFocus(b)
+                    mgNewSkyDrawView.setBitmapSkyFocus(featheredSky)
                     mgNewSkyDrawView.setBitmapSkyOrigin(resultBitmap!!)
                 }
             }
