@@ -489,68 +489,57 @@ class MagicSkyView @JvmOverloads constructor(
         }
 
         mgSkyTvActionFeather.setOnClickListener {
-            val tv = mgSkyTvActionFeather
-            clickViewActionTwo(tv)
+            clickViewActionTwo(mgSkyTvActionFeather)
             checkSeekBarTwo(1)
         }
 
         mgSkyTvActionHorizon.setOnClickListener {
-            val tv = mgSkyTvActionHorizon
-            clickViewActionTwo(tv)
+            clickViewActionTwo(mgSkyTvActionHorizon)
             checkSeekBarTwo(2)
         }
 
         mgSkyTvActionHorizontal.setOnClickListener {
-            val tv = mgSkyTvActionHorizontal
-            clickViewActionTwo(tv)
+            clickViewActionTwo(mgSkyTvActionHorizontal)
             checkSeekBarTwo(3)
         }
 
         mgSkyTvActionVertical.setOnClickListener {
-            val tv = mgSkyTvActionVertical
-            clickViewActionTwo(tv)
+            clickViewActionTwo(mgSkyTvActionVertical)
             checkSeekBarTwo(4)
         }
 
         mgSkyTvActionOpacity.setOnClickListener {
-            val tv = mgSkyTvActionOpacity
-            clickViewActionTwo(tv)
+            clickViewActionTwo(mgSkyTvActionOpacity)
             checkSeekBarTwo(5)
         }
 
         mgSkyTvActionOverlay.setOnClickListener {
-            val tv = mgSkyTvActionOverlay
-            clickViewAction(tv)
+            clickViewAction(mgSkyTvActionOverlay)
             checkSeekBar(6)
         }
 
         mgSkyTvActionMultiple.setOnClickListener {
-            val tv = mgSkyTvActionMultiple
-            clickViewAction(tv)
+            clickViewAction(mgSkyTvActionMultiple)
             checkSeekBar(7)
         }
 
         mgSkyTvActionLighten.setOnClickListener {
-            val tv = mgSkyTvActionLighten
-            clickViewAction(tv)
+            clickViewAction(mgSkyTvActionLighten)
             checkSeekBar(8)
         }
 
         mgSkyTvActionScreen.setOnClickListener {
-            val tv = mgSkyTvActionScreen
-            clickViewAction(tv)
+            clickViewAction(mgSkyTvActionScreen)
             checkSeekBar(9)
         }
 
         mgSkyTvActionDarken.setOnClickListener {
-            val tv = mgSkyTvActionDarken
-            clickViewAction(tv)
+            clickViewAction(mgSkyTvActionDarken)
             checkSeekBar(10)
         }
 
         mgSkyTvActionAdd.setOnClickListener {
-            val tv = mgSkyTvActionAdd
-            clickViewAction(tv)
+            clickViewAction(mgSkyTvActionAdd)
             checkSeekBar(11)
         }
 
@@ -984,9 +973,8 @@ class MagicSkyView @JvmOverloads constructor(
                 )
             }
         }
-        val disposable = compositeDisposable
         MGSDataFactory().run {
-            getDataApiSkyResponse(context, disposable, mBaseUrlSky, mUrlSky,
+            getDataApiSkyResponse(context, compositeDisposable, mBaseUrlSky, mUrlSky,
                 { skyResponseModel ->
                     Hawk.put(
                         "U2_HAWK_CACHE_DATA_SKY",
@@ -1154,8 +1142,7 @@ class MagicSkyView @JvmOverloads constructor(
 
         mItemSkyAdapter!!.setOnItemClick(object : MGSItemSkyAdapter.ItemSkyAdapterListener {
             override fun onClickItem(position: Int, urlPreview: String, aplha: Int) {
-                val googleConnect: Boolean = MGSSkyAppUtils().haveNetworkConnection(context)
-                if (googleConnect) {
+                if (MGSSkyAppUtils().haveNetworkConnection(context)) {
                     (context as Activity).runOnUiThread {
                         MGSSkyAppUtils().fadeInView(
                             mgSkyProgressBarLoading
@@ -1307,9 +1294,8 @@ class MagicSkyView @JvmOverloads constructor(
                 )
             }
         }
-        val disposable = compositeDisposable
         MGSDataFactory().run {
-            getDataApiOverlayResponse(disposable, mBaseUrlOverlay, mUrlOverlay,
+            getDataApiOverlayResponse(compositeDisposable, mBaseUrlOverlay, mUrlOverlay,
                 { mOverlayResponseModel ->
                     Hawk.put(
                         "U2_HAWK_CACHE_DATA_OVERLAY",
@@ -1384,8 +1370,7 @@ class MagicSkyView @JvmOverloads constructor(
             // Blend mode comes from the folder's mode string together with the item's child
             // position, both looked up here by index.
             override fun onClickItem(positionParent: Int, urlPreview: String, aplha: Int, pos: Int) {
-                val googleConnect: Boolean = MGSSkyAppUtils().haveNetworkConnection(context)
-                if (googleConnect) {
+                if (MGSSkyAppUtils().haveNetworkConnection(context)) {
                     mFolderOverlayAdapter!!.setPositionSellected(positionParent)
                     mPositionFolderOverlay = positionParent
                     mPositionOverlay = pos
@@ -1533,9 +1518,8 @@ class MagicSkyView @JvmOverloads constructor(
             }
         }
 
-        val disposable = compositeDisposable
         MGSDataFactory().run {
-            getDataApiElementResponse(disposable, mBaseUrlElement, mUrlElement,
+            getDataApiElementResponse(compositeDisposable, mBaseUrlElement, mUrlElement,
                 { mElementResponseModel ->
                     Hawk.put(
                         "U2_HAWK_CACHE_DATA_ELEMENT",
@@ -1604,8 +1588,7 @@ class MagicSkyView @JvmOverloads constructor(
 
         mItemElementAdapter!!.setOnItemClick(object : MGSItemElementAdapter.ItemElementAdapterListener {
             override fun onClickItem(positionParent: Int, urlPreview: String, aplha: Int, pos: Int) {
-                val googleConnect: Boolean = MGSSkyAppUtils().haveNetworkConnection(context)
-                if (googleConnect) {
+                if (MGSSkyAppUtils().haveNetworkConnection(context)) {
                     mFolderElementAdapter!!.setPositionSellected(positionParent)
                     mPositionFolderElement = positionParent
                     mPositionElement = pos

@@ -5,16 +5,13 @@ import android.graphics.Bitmap
 import android.widget.RelativeLayout
 
 import g3.pictureinpicture.sky.module.R
-import g3.pictureinpicture.sky.module.appinterface.MGSOnListenerActionMagicSky
 import g3.pictureinpicture.sky.module.apputil.MGSSkyAppUtils
 
 internal class MagicSkyViewApplyCallback(private val magicSkyView: MagicSkyView) : Function1<Bitmap, Unit> {
     override fun invoke(bmpOriginal: Bitmap) {
         (magicSkyView.context as Activity).runOnUiThread {
-            val skyUtils = MGSSkyAppUtils()
-            skyUtils.fadeOutView(magicSkyView.findViewById<RelativeLayout>(R.id.mgSkyProgressBarLoading))
+            MGSSkyAppUtils().fadeOutView(magicSkyView.findViewById<RelativeLayout>(R.id.mgSkyProgressBarLoading))
         }
-        val listener: MGSOnListenerActionMagicSky? = magicSkyView.mOnListenerActionMagicSky
-        listener?.onClickApply(bmpOriginal)
+        magicSkyView.mOnListenerActionMagicSky?.onClickApply(bmpOriginal)
     }
 }
