@@ -52,13 +52,10 @@ class MGSDataFactory() {
 
         // Cleared first so repeated calls don't stack items from earlier responses.
         mListItemSky.clear()
-        val url = data.start_link
-        val rootFolder = data.root_folder
-        val typePhoto = data.type_photo
 
         for (i in 0.until(data.list_folder.size)) {
-            // Every folder entry must be a sky folder, or this cast throws.
-            val skyItemFolder = data.list_folder[i] as MGSFolderSkyModel
+            // Every folder entry must be a sky folder, or reading it throws.
+            val skyItemFolder = data.list_folder[i]
             // Inclusive range 1..total_file; a total_file of zero or less adds no items for that
             // folder.
             for (j in 1.rangeTo(skyItemFolder.total_file)) {
@@ -111,13 +108,13 @@ class MGSDataFactory() {
         val typePhoto = data.type_photo
 
         for (i in 0.until(data.list_folder.size)) {
-            val item = data.list_folder[i] as MGSFolderOverlayModel
-            for (j in 1.rangeTo(item.total_file)) {
+            val folder = data.list_folder[i]
+            for (j in 1.rangeTo(folder.total_file)) {
                 // Path separators are sent as "%2F", so root "overlay", folder "rain", j 3 and
                 // type "png" give start_link + "overlay%2Frain%2Ficon%2F3.png".
-                val thumbnail = (url + rootFolder + "%2F" + item.name_folder + "%2F" + "icon" + "%2F" + (j) + "." + typePhoto)
-                val original = (url + rootFolder + "%2F" + item.name_folder + "%2F" + (j) + "." + typePhoto)
-                val overlayModel = MGSItemOverlayModel(i, thumbnail, original, item.default_alpha, j, item.name_folder[0].toString() + item.name_folder[1].toString() + j.toString(), j, item.size_free, item.name_folder)
+                val thumbnail = (url + rootFolder + "%2F" + folder.name_folder + "%2F" + "icon" + "%2F" + (j) + "." + typePhoto)
+                val original = (url + rootFolder + "%2F" + folder.name_folder + "%2F" + (j) + "." + typePhoto)
+                val overlayModel = MGSItemOverlayModel(i, thumbnail, original, folder.default_alpha, j, folder.name_folder[0].toString() + folder.name_folder[1].toString() + j.toString(), j, folder.size_free, folder.name_folder)
                 mListItemOverlay.add(overlayModel)
             }
         }
@@ -146,13 +143,13 @@ class MGSDataFactory() {
         val typePhoto = data.type_photo
 
         for (i in 0.until(data.list_folder.size)) {
-            val item = data.list_folder[i] as MGSFolderElementModel
-            for (j in 1.rangeTo(item.total_file)) {
-                val thumbnail = (url + rootFolder + "%2F" + item.name_folder + "%2F" + "icon" + "%2F" + (j) + "." + typePhoto)
-                val original = (url + rootFolder + "%2F" + item.name_folder + "%2F" + (j) + "." + typePhoto)
+            val folder = data.list_folder[i]
+            for (j in 1.rangeTo(folder.total_file)) {
+                val thumbnail = (url + rootFolder + "%2F" + folder.name_folder + "%2F" + "icon" + "%2F" + (j) + "." + typePhoto)
+                val original = (url + rootFolder + "%2F" + folder.name_folder + "%2F" + (j) + "." + typePhoto)
                 // j is passed for both index arguments, and no display name is built, unlike
                 // overlay items.
-                val elementModel = MGSItemElementModel(i, thumbnail, original, item.default_alpha, j, j, item.size_free, item.name_folder)
+                val elementModel = MGSItemElementModel(i, thumbnail, original, folder.default_alpha, j, j, folder.size_free, folder.name_folder)
                 mListItemElement.add(elementModel)
             }
         }
