@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
-/** Job 5: push notifications and the app-open ad on return to the foreground. */
+/** Push notifications and the app-open ad on return to the foreground. */
 class PushAndOpenAdTest : AppTest() {
 
     private fun deliver(intent: Intent) =

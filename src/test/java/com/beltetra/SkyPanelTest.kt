@@ -42,7 +42,7 @@ import java.io.File
 import java.time.Duration
 import kotlin.math.abs
 
-/** Job 16, sky: the sky panel opened from BEAUTY_CATE=TYPE_BEAUTY_SKY, and the rules it rests on. */
+/** The sky panel opened from BEAUTY_CATE=TYPE_BEAUTY_SKY, and the rules it rests on. */
 class SkyPanelTest : AppTest() {
     private lateinit var server: SkyContentServer
 
