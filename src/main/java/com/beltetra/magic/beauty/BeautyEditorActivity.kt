@@ -674,8 +674,7 @@ class BeautyEditorActivity : AppCompatActivity(), DrawImageView.ScaleImageListen
             return
         }
         if (mSkyCustomView.visibility == View.VISIBLE) {
-            val checkFileDownload = mSkyCustomView.checkViewVisible()
-            if (!checkFileDownload) {
+            if (!mSkyCustomView.checkViewVisible()) {
                 mSkyCustomView.visibility = View.GONE
                 isBackTask(true)
             }
