@@ -368,7 +368,7 @@ class MagicSkyView @JvmOverloads constructor(
         // 11.111 percent of 1080 px is 119.99, which toInt truncates to 119.
         val width = widthScreen * 11.111 / 100
         layoutNone.layoutParams.width = width.toInt()
-        layoutNone.layoutParams.height = (width / 1).toInt()
+        layoutNone.layoutParams.height = width.toInt()
     }
 
     private fun showTabSky() {
