@@ -89,14 +89,14 @@ class DataFrameFragment : Fragment() {
         }
     }
 
-    private fun mergeData(lisDataDetail: ArrayList<FrameArt>) {
+    private fun mergeData(listDataDetail: ArrayList<FrameArt>) {
         var isHasAdded = false
         var total = 0
         var lastPosition = 0
         // Index 0 of listMagic is skipped, and the counters span all categories, so the ad pattern
         // does not restart per category.
-        for (i in 1 until lisDataDetail[0].listMagic!!.size) {
-            for (j in 0 until lisDataDetail[0].listMagic!![i].total!!) {
+        for (i in 1 until listDataDetail[0].listMagic!!.size) {
+            for (j in 0 until listDataDetail[0].listMagic!![i].total!!) {
                 // lastPosition keeps growing, so this holds only once: the first ad goes after the
                 // first three items.
                 if (lastPosition == 3) {
@@ -132,9 +132,9 @@ class DataFrameFragment : Fragment() {
                 listDataSource.add(
                     DataSource(
                         TypeData.TYPE_ITEM,
-                        "file:///android_asset/frame_data/${lisDataDetail[0].listMagic!![i].nameFolder}/${j + 1}.png",
+                        "file:///android_asset/frame_data/${listDataDetail[0].listMagic!![i].nameFolder}/${j + 1}.png",
                         j,
-                        lisDataDetail[0].listMagic!![i]
+                        listDataDetail[0].listMagic!![i]
                     )
                 )
                 lastPosition++
